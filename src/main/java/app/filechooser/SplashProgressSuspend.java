@@ -1,0 +1,59 @@
+package app.filechooser;
+
+import L.n0_2;
+
+import app.webview.BrowserState;
+
+import app.splash.SplashTimerKt;
+
+public final class SplashProgressSuspend extends k5.i_2 implements p5.n_2 {
+    public final n0_2 finished;
+    public final M2.b_2 progressState;
+    public final BrowserState screenObjects;
+
+    public SplashProgressSuspend(BrowserState screenObjects, M2.b_2 progressState, n0_2 finished, i5.e_2 continuation) {
+        super(2, continuation);
+        this.screenObjects = screenObjects;
+        this.progressState = progressState;
+        this.finished = finished;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        SplashProgressSuspend suspend = (SplashProgressSuspend) t((H6.y_2) scope, (i5.e_2) continuation);
+        e5.A_2 unit = e5.A_2.a;
+        suspend.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final i5.e_2 t(Object value, i5.e_2 continuation) {
+        return new SplashProgressSuspend(this.screenObjects, this.progressState, this.finished, continuation);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        long j;
+        e5.n_2.C(result);
+        BrowserState screenObjects = this.screenObjects;
+        int i = screenObjects.duration;
+        n0_2 mutableState = this.finished;
+        // Without a fixed duration the splash ends once the animation has nearly completed.
+        if (i == -1 && ((Number) ((M2.i_2) this.progressState).getValue()).floatValue() > 0.98 && !((Boolean) mutableState.getValue()).booleanValue()) {
+            // With no animationFile nothing ends here. A progress of exactly 0.98 is not enough.
+            if (screenObjects.animationFile != null) {
+                j = 0;
+                // finished is set before finishSplash, so later runs skip both branches. With
+                // duration -1 and progress 0.99 the call gets 0, while duration 5 gives 5 at any
+                // progress.
+                mutableState.setValue(Boolean.TRUE);
+                SplashTimerKt.finishSplash(screenObjects, j);
+            }
+        } else if (!(screenObjects.duration == -1 || screenObjects.animationFile == null || ((Boolean) mutableState.getValue()).booleanValue())) {
+            mutableState.setValue(Boolean.TRUE);
+            j = screenObjects.duration;
+            SplashTimerKt.finishSplash(screenObjects, j);
+        }
+        return e5.A_2.a;
+    }
+}
