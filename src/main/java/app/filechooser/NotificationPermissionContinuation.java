@@ -1,5 +1,11 @@
 package app.filechooser;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import I3.t3_2;
 
 import android.os.Build;
@@ -10,27 +16,27 @@ import app.webview.PendingState;
 /**
  * Coroutine body that makes sure the browser state has a PendingState before it returns.
  */
-public final class NotificationPermissionContinuation extends k5.i_2 implements p5.n_2 {
+public final class NotificationPermissionContinuation extends SuspendLambda implements Function2 {
     public final BrowserState viewModel;
 
-    public NotificationPermissionContinuation(BrowserState browserState, i5.e_2 continuation) {
+    public NotificationPermissionContinuation(BrowserState browserState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = browserState;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((NotificationPermissionContinuation) t((H6.y_2) obj, (i5.e_2) obj2)).v(e5.A_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NotificationPermissionContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final i5.e_2 t(Object obj, i5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotificationPermissionContinuation(this.viewModel, continuation);
     }
 
     @Override
-    public final Object v(Object obj) {
-        e5.n_2.C(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         BrowserState browserState = this.viewModel;
         if (t3_2.a(browserState.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             int i = Build.VERSION.SDK_INT;
@@ -40,6 +46,6 @@ public final class NotificationPermissionContinuation extends k5.i_2 implements 
         if (browserState.pendingState == null) {
             browserState.pendingState = new PendingState();
         }
-        return e5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

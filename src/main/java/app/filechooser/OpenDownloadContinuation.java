@@ -1,6 +1,11 @@
 package app.filechooser;
 
-import O4.Z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import action.ClickLambda;
 
@@ -8,7 +13,7 @@ import android.app.Activity;
 
 import model.LiveDataHolder;
 
-import ui.NavigationHelper;
+import app.util.NavigationHelper;
 
 import app.webview.BrowserState;
 import app.webview.ClickAction;
@@ -18,12 +23,12 @@ import app.webview.NoInternetData;
  * Coroutine body for the no-internet request. It paints all four system bar settings from the
  * request's bgColor, then attaches a click action to the holder's live data.
  */
-public final class OpenDownloadContinuation extends k5.i_2 implements p5.n_2 {
+public final class OpenDownloadContinuation extends SuspendLambda implements Function2 {
     public final Activity activity;
     public final NoInternetData request;
     public final BrowserState viewModel;
 
-    public OpenDownloadContinuation(Activity activity, NoInternetData noInternetData, BrowserState browserState, i5.e_2 continuation) {
+    public OpenDownloadContinuation(Activity activity, NoInternetData noInternetData, BrowserState browserState, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.request = noInternetData;
@@ -31,21 +36,21 @@ public final class OpenDownloadContinuation extends k5.i_2 implements p5.n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((OpenDownloadContinuation) t((H6.y_2) obj, (i5.e_2) obj2)).v(e5.A_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OpenDownloadContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final i5.e_2 t(Object obj, i5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OpenDownloadContinuation(this.activity, this.request, this.viewModel, continuation);
     }
 
     @Override
-    public final Object v(Object obj) {
-        e5.n_2.C(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         NoInternetData noInternetData = this.request;
         String str = noInternetData.bgColor;
-        Z_2.l(str);
+        Checks.checkNotNull(str);
         // All four bar calls use the same bgColor, so the status bar, navigation bar and their
         // icon colors always come from one value.
         NavigationHelper.applyStatusBarColor(this.activity, str);
@@ -62,6 +67,6 @@ public final class OpenDownloadContinuation extends k5.i_2 implements p5.n_2 {
                 liveData.d(browserState.lifecycleOwner, new ClickAction(4, new ClickLambda(this.activity, 2, noInternetData)));
             }
         }
-        return e5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.filechooser;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import L.n0_2;
 import L.y0_2;
 
-import O4.Z_2;
 
 import action.ClickLambda;
 
@@ -24,7 +30,7 @@ import app.webview.DownloadConfig;
 import app.webview.DownloadLink;
 import app.webview.NoInternetData;
 import app.webview.PageConfig;
-import app.webview.SectionModel;
+import app.webview.OnboardingConfig;
 import app.webview.TextSpec;
 
 /**
@@ -32,15 +38,15 @@ import app.webview.TextSpec;
  * no-internet page that can add a download button. Kind 1 draws a section page. Both fill the
  * screen with the item's bgColor, show text lines, then show the item's action buttons.
  */
-public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
-    // 0 renders a NoInternetData screen, 1 renders a SectionModel screen
+public final class ScreenContentComposable extends Lambda implements Function2 {
+    // 0 renders a NoInternetData screen, 1 renders a OnboardingConfig screen
     public final int kind;
     public final Object item;
-    public final p5.k_2 onItemClick;
+    public final Function1 onItemClick;
     public final n0_2 state;
     public final BrowserState viewModel;
 
-    public ScreenContentComposable(SectionModel sectionModel, p5.k_2 onItemClick, BrowserState browserState, n0_2 composeStateHolder) {
+    public ScreenContentComposable(OnboardingConfig sectionModel, Function1 onItemClick, BrowserState browserState, n0_2 composeStateHolder) {
         super(2);
         this.kind = 1;
         this.item = sectionModel;
@@ -53,7 +59,7 @@ public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
      * The argument order differs from the section constructor: here the browser state comes before
      * onItemClick. Each constructor fixes kind, and item is cast back by that kind.
      */
-    public ScreenContentComposable(NoInternetData noInternetData, BrowserState browserState, p5.k_2 onItemClick, n0_2 composeStateHolder) {
+    public ScreenContentComposable(NoInternetData noInternetData, BrowserState browserState, Function1 onItemClick, n0_2 composeStateHolder) {
         super(2);
         this.kind = 0;
         this.item = noInternetData;
@@ -65,23 +71,23 @@ public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
     /**
      * Draws the page for this kind. The int is the flags word that Compose passes in.
      */
-    public final void renderContent(L.o_2 composeScope, int i) {
+    public final void renderContent(Composer composeScope, int i) {
         Y.g_2 boxAlignment = Y.a_2.y;
-        f5.u_2 emptyList = f5.u_2.y;
+        List emptyList = CollectionsKt.emptyList();
         Y.e_2 innerAlignment = Y.a_2.J;
         Y.e_2 outerAlignment = Y.a_2.K;
         Y.l_2 modifier = Y.l_2.y;
         f0.M_2 shape = f0.N_2.a;
         BrowserState browserState = this.viewModel;
         n0_2 composeStateHolder = this.state;
-        p5.k_2 itemClick = this.onItemClick;
+        Function1 itemClick = this.onItemClick;
         Object content = this.item;
         switch (this.kind) {
             case 0: {
                 // Skipping needs the masked bits to equal exactly 2. For example, i = 2 gives 2 &
                 // 11 = 2 and may skip, while i = 3 gives 3 and always draws.
                 if ((i & 11) == 2) {
-                    L.s_2 composerImpl = (L.s_2) composeScope;
+                    ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     if (composerImpl.y()) {
                         composerImpl.N();
                         return;
@@ -94,7 +100,7 @@ public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
                 Y.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillElement,
                         androidx.compose.ui.graphics.a_2.b(Color.parseColor(noInternetData.bgColor)), shape);
                 x.s_2 outerPolicy = x.r_2.a(x.i_2.f, outerAlignment, composeScope, 54);
-                L.s_2 composerImpl = (L.s_2) composeScope;
+                ComposerImpl composerImpl = (ComposerImpl) composeScope;
                 int compositeKey = composerImpl.P;
                 y0_2 localMap = composerImpl.n();
                 Y.o_2 outerModifier = x5.C_2.q(composeScope, backgroundModifier);
@@ -121,7 +127,7 @@ public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
                 w0.j_2 setKey = w0.l_2.f;
                 // The composite key is written only when composerImpl.O is set or the stored value
                 // differs from compositeKey.
-                if (composerImpl.O || !Z_2.h(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.O || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     W0.f_2.v(compositeKey, composerImpl, compositeKey, setKey);
                 }
                 w0.j_2 setModifier = w0.l_2.c;
@@ -143,7 +149,7 @@ public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
                 }
                 q5.k_2.u(composeScope, innerPolicy, setPolicy);
                 q5.k_2.u(composeScope, localMap2, setLocals);
-                if (composerImpl.O || !Z_2.h(composerImpl.I(), Integer.valueOf(compositeKey2))) {
+                if (composerImpl.O || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey2))) {
                     W0.f_2.v(compositeKey2, composerImpl, compositeKey2, setKey);
                 }
                 q5.k_2.u(composeScope, innerModifier, setModifier);
@@ -153,8 +159,8 @@ public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
                 List lines;
                 // When pages, the selected page or its lines are null, an empty list is drawn, so
                 // the text section always gets a list.
-                if (pages != null && (firstPage = (TextSpec) f5.s_2.B0(pages)) != null && (titleLines = firstPage.lines) != null) {
-                    lines = f5.s_2.z0((Iterable) titleLines);
+                if (pages != null && (firstPage = (TextSpec) CollectionsKt.firstOrNull(pages)) != null && (titleLines = firstPage.lines) != null) {
+                    lines = CollectionsKt.filterNotNull((Iterable) titleLines);
                 } else {
                     lines = emptyList;
                 }
@@ -162,7 +168,7 @@ public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
                 Integer color;
                 // The color is resolved separately from the lines. A page with lines but no color
                 // draws with a null color.
-                if (pages != null && (firstPage2 = (TextSpec) f5.s_2.B0(pages)) != null) {
+                if (pages != null && (firstPage2 = (TextSpec) CollectionsKt.firstOrNull(pages)) != null) {
                     color = firstPage2.color;
                 } else {
                     color = null;
@@ -208,7 +214,7 @@ public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
                 }
                 q5.k_2.u(composeScope, boxPolicy, setPolicy);
                 q5.k_2.u(composeScope, localMap3, setLocals);
-                if (composerImpl.O || !Z_2.h(composerImpl.I(), Integer.valueOf(compositeKey3))) {
+                if (composerImpl.O || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey3))) {
                     W0.f_2.v(compositeKey3, composerImpl, compositeKey3, setKey);
                 }
                 q5.k_2.u(composeScope, boxModifier, setModifier);
@@ -227,7 +233,7 @@ public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
                 if (pageConfig2 != null) {
                     DownloadConfig downloadConfig3 = pageConfig2.downloadConfig;
                     if (downloadConfig3 != null && downloadConfig3.enabled) {
-                        if (Z_2.h(downloadConfig3.showButton, Boolean.TRUE)) {
+                        if (Checks.areEqual(downloadConfig3.showButton, Boolean.TRUE)) {
                             // Values go in through string concatenation, so a null title or color
                             // becomes the text "null" in the link.
                             String str = "w2n://download-screen?title=" + downloadConfig3.title + "&titleBarBgColor=" + downloadConfig3.titleBarBgColor
@@ -254,13 +260,13 @@ public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
                             }
                             q5.k_2.u(composeScope, downloadPolicy, setPolicy);
                             q5.k_2.u(composeScope, localMap4, setLocals);
-                            if (composerImpl.O || !Z_2.h(composerImpl.I(), Integer.valueOf(compositeKey4))) {
+                            if (composerImpl.O || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey4))) {
                                 W0.f_2.v(compositeKey4, composerImpl, compositeKey4, setKey);
                             }
                             q5.k_2.u(composeScope, downloadModifier, setModifier);
                             // The download entry uses its own ClickLambda with the link and
                             // browser state, not onItemClick.
-                            ListSection.render(I3.C_2.R(downloadLink), new ClickLambda(downloadLink, 3, browserState), composeScope, 0);
+                            ListSection.render(CollectionsKt.listOf(downloadLink), new ClickLambda(downloadLink, 3, browserState), composeScope, 0);
                             composerImpl.q(true);
                         }
                     }
@@ -274,18 +280,18 @@ public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
             }
             default: {
                 if ((i & 11) == 2) {
-                    L.s_2 composerImpl = (L.s_2) composeScope;
+                    ComposerImpl composerImpl = (ComposerImpl) composeScope;
                     if (composerImpl.y()) {
                         composerImpl.N();
                         return;
                     }
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                SectionModel section = (SectionModel) content;
+                OnboardingConfig section = (OnboardingConfig) content;
                 Y.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillElement,
                         androidx.compose.ui.graphics.a_2.b(Color.parseColor(section.bgColor)), shape);
                 x.s_2 outerPolicy = x.r_2.a(x.i_2.f, outerAlignment, composeScope, 54);
-                L.s_2 composerImpl = (L.s_2) composeScope;
+                ComposerImpl composerImpl = (ComposerImpl) composeScope;
                 int compositeKey = composerImpl.P;
                 y0_2 localMap = composerImpl.n();
                 Y.o_2 outerModifier = x5.C_2.q(composeScope, backgroundModifier);
@@ -306,7 +312,7 @@ public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
                 w0.j_2 setLocals = w0.l_2.d;
                 q5.k_2.u(composeScope, localMap, setLocals);
                 w0.j_2 setKey = w0.l_2.f;
-                if (composerImpl.O || !Z_2.h(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.O || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     W0.f_2.v(compositeKey, composerImpl, compositeKey, setKey);
                 }
                 w0.j_2 setModifier = w0.l_2.c;
@@ -328,7 +334,7 @@ public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
                 }
                 q5.k_2.u(composeScope, innerPolicy, setPolicy);
                 q5.k_2.u(composeScope, localMap2, setLocals);
-                if (composerImpl.O || !Z_2.h(composerImpl.I(), Integer.valueOf(compositeKey2))) {
+                if (composerImpl.O || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey2))) {
                     W0.f_2.v(compositeKey2, composerImpl, compositeKey2, setKey);
                 }
                 q5.k_2.u(composeScope, innerModifier, setModifier);
@@ -336,14 +342,14 @@ public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
                 ColorSpec firstSpec;
                 List colorValues;
                 List values;
-                if (pages != null && (firstSpec = (ColorSpec) f5.s_2.B0(pages)) != null && (colorValues = firstSpec.values) != null) {
-                    values = f5.s_2.z0((Iterable) colorValues);
+                if (pages != null && (firstSpec = (ColorSpec) CollectionsKt.firstOrNull(pages)) != null && (colorValues = firstSpec.values) != null) {
+                    values = CollectionsKt.filterNotNull((Iterable) colorValues);
                 } else {
                     values = emptyList;
                 }
                 ColorSpec firstSpec2;
                 Integer colorValue;
-                if (pages != null && (firstSpec2 = (ColorSpec) f5.s_2.B0(pages)) != null) {
+                if (pages != null && (firstSpec2 = (ColorSpec) CollectionsKt.firstOrNull(pages)) != null) {
                     colorValue = firstSpec2.color;
                 } else {
                     colorValue = null;
@@ -369,7 +375,7 @@ public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
                 }
                 q5.k_2.u(composeScope, boxPolicy, setPolicy);
                 q5.k_2.u(composeScope, localMap3, setLocals);
-                if (composerImpl.O || !Z_2.h(composerImpl.I(), Integer.valueOf(compositeKey3))) {
+                if (composerImpl.O || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey3))) {
                     W0.f_2.v(compositeKey3, composerImpl, compositeKey3, setKey);
                 }
                 q5.k_2.u(composeScope, boxModifier, setModifier);
@@ -394,14 +400,14 @@ public final class ScreenContentComposable extends q5.m_2 implements p5.n_2 {
      * unboxed to the int flags.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
-        e5.A_2 unit = e5.A_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderContent((L.o_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((L.o_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

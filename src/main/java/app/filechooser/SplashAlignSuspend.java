@@ -1,8 +1,13 @@
 package app.filechooser;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import L.n0_2;
 
-import O4.Z_2;
 
 import app.webview.BrowserState;
 import app.webview.PageConfig;
@@ -17,12 +22,12 @@ import app.playback.PlaybackState;
  * StopAnimationObserver. Nothing happens unless pageConfig, section, its value and its source are
  * all present, section.enabled matches TRUE, position is not "None" and source is not "".
  */
-public final class SplashAlignSuspend extends k5.i_2 implements p5.n_2 {
+public final class SplashAlignSuspend extends SuspendLambda implements Function2 {
     public final n0_2 alignment;
     public final n0_2 errorState;
     public final BrowserState screenObjects;
 
-    public SplashAlignSuspend(n0_2 errorState, n0_2 alignment, BrowserState screenObjects, i5.e_2 continuation) {
+    public SplashAlignSuspend(n0_2 errorState, n0_2 alignment, BrowserState screenObjects, Continuation continuation) {
         super(2, continuation);
         this.screenObjects = screenObjects;
         this.errorState = errorState;
@@ -30,27 +35,27 @@ public final class SplashAlignSuspend extends k5.i_2 implements p5.n_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        SplashAlignSuspend suspend = (SplashAlignSuspend) t((H6.y_2) scope, (i5.e_2) continuation);
-        e5.A_2 unit = e5.A_2.a;
-        suspend.v(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        SplashAlignSuspend suspend = (SplashAlignSuspend) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        suspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final i5.e_2 t(Object value, i5.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SplashAlignSuspend(this.errorState, this.alignment, this.screenObjects, continuation);
     }
 
     @Override
-    public final Object v(Object result) {
-        e5.n_2.C(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         BrowserState screenObjects = this.screenObjects;
         PageConfig pageConfig = screenObjects.pageConfig;
         if (pageConfig != null) {
             ConfigSection section = pageConfig.section;
             if (section != null) {
-                if (Z_2.h(section.enabled, Boolean.TRUE)) {
+                if (Checks.areEqual(section.enabled, Boolean.TRUE)) {
                     // pageConfig is read again from screenObjects at each step instead of reusing
                     // the first read. Each nested null check therefore applies to the value read
                     // at that step.
@@ -76,7 +81,7 @@ public final class SplashAlignSuspend extends k5.i_2 implements p5.n_2 {
                             // When position is "None", v returns before touching alignment or
                             // errorState, so both keep their previous values. A null position
                             // passes this check.
-                            if (!Z_2.h(position, "None")) {
+                            if (!Checks.areEqual(position, "None")) {
                                 PageConfig sourceConfig = screenObjects.pageConfig;
                                 ConfigSection sourceSection;
                                 ConfigValue sourceValue;
@@ -95,7 +100,7 @@ public final class SplashAlignSuspend extends k5.i_2 implements p5.n_2 {
                                     } else {
                                         checkedSource = null;
                                     }
-                                    if (!Z_2.h(checkedSource, "")) {
+                                    if (!Checks.areEqual(checkedSource, "")) {
                                         // A missing playbackState or liveData skips only the
                                         // observer; the alignment below is still applied.
                                         PlaybackState playbackState = screenObjects.playbackState;
@@ -167,6 +172,6 @@ public final class SplashAlignSuspend extends k5.i_2 implements p5.n_2 {
                 }
             }
         }
-        return e5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

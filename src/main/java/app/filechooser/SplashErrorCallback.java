@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import L.n0_2;
 
-import O4.Z_2;
 
 import app.webview.BrowserState;
 
@@ -25,11 +24,11 @@ public final class SplashErrorCallback implements I2.A_2 {
     @Override
     public final void a(Object error) {
         Context context = this.context;
-        Z_2.o(context, "$context");
+        Checks.checkNotNullParameter(context, "$context");
         BrowserState screenObjects = this.screenObjects;
-        Z_2.o(screenObjects, "$mainScreenObjects");
+        Checks.checkNotNullParameter(screenObjects, "$mainScreenObjects");
         n0_2 stopAnimation = this.stopAnimation;
-        Z_2.o(stopAnimation, "$stopAnimation$delegate");
+        Checks.checkNotNullParameter(stopAnimation, "$stopAnimation$delegate");
         stopAnimation.setValue(Boolean.TRUE);
         Toast.makeText(context, "Splash Animation File not Supported", 1).show();
         SplashTimerKt.finishSplash(screenObjects, 0L);

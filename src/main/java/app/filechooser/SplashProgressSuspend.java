@@ -1,17 +1,23 @@
 package app.filechooser;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import L.n0_2;
 
 import app.webview.BrowserState;
 
 import app.splash.SplashTimerKt;
 
-public final class SplashProgressSuspend extends k5.i_2 implements p5.n_2 {
+public final class SplashProgressSuspend extends SuspendLambda implements Function2 {
     public final n0_2 finished;
     public final M2.b_2 progressState;
     public final BrowserState screenObjects;
 
-    public SplashProgressSuspend(BrowserState screenObjects, M2.b_2 progressState, n0_2 finished, i5.e_2 continuation) {
+    public SplashProgressSuspend(BrowserState screenObjects, M2.b_2 progressState, n0_2 finished, Continuation continuation) {
         super(2, continuation);
         this.screenObjects = screenObjects;
         this.progressState = progressState;
@@ -19,22 +25,22 @@ public final class SplashProgressSuspend extends k5.i_2 implements p5.n_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        SplashProgressSuspend suspend = (SplashProgressSuspend) t((H6.y_2) scope, (i5.e_2) continuation);
-        e5.A_2 unit = e5.A_2.a;
-        suspend.v(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        SplashProgressSuspend suspend = (SplashProgressSuspend) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        suspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final i5.e_2 t(Object value, i5.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SplashProgressSuspend(this.screenObjects, this.progressState, this.finished, continuation);
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         long j;
-        e5.n_2.C(result);
+        ResultKt.throwOnFailure(result);
         BrowserState screenObjects = this.screenObjects;
         int i = screenObjects.duration;
         n0_2 mutableState = this.finished;
@@ -54,6 +60,6 @@ public final class SplashProgressSuspend extends k5.i_2 implements p5.n_2 {
             j = screenObjects.duration;
             SplashTimerKt.finishSplash(screenObjects, j);
         }
-        return e5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

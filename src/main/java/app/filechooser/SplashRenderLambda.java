@@ -1,10 +1,14 @@
 package app.filechooser;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.splash.NavigationHelper;
 
 import app.webview.BrowserState;
 
-public final class SplashRenderLambda extends q5.m_2 implements p5.n_2 {
+public final class SplashRenderLambda extends Lambda implements Function2 {
     public final int variant;
     public final BrowserState screenObjects;
     public final int screenIndex;
@@ -22,7 +26,7 @@ public final class SplashRenderLambda extends q5.m_2 implements p5.n_2 {
      * The changed argument is ignored. Each call passes the stored changedFlags with the low bit
      * set, so 4 becomes 5 and 5 stays 5.
      */
-    public final void render(L.o_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // Variant 0 selects screenContent, variant 1 selects screenOverlay, and any other value
         // selects screenBackground. All three get the same index, objects and flags.
         switch (variant) {
@@ -39,18 +43,18 @@ public final class SplashRenderLambda extends q5.m_2 implements p5.n_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Every branch is identical because the choice of target happens inside render.
         switch (variant) {
             case 0:
-                render((L.o_2) composer, ((Number) changed).intValue());
-                return e5.A_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 1:
-                render((L.o_2) composer, ((Number) changed).intValue());
-                return e5.A_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             default:
-                render((L.o_2) composer, ((Number) changed).intValue());
-                return e5.A_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
         }
     }
 }

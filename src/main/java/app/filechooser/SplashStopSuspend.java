@@ -1,15 +1,21 @@
 package app.filechooser;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import L.n0_2;
 
 import app.webview.BrowserState;
 
-public final class SplashStopSuspend extends k5.i_2 implements p5.n_2 {
+public final class SplashStopSuspend extends SuspendLambda implements Function2 {
     public final n0_2 splashVisible;
     public final BrowserState screenObjects;
     public final n0_2 stopAnimation;
 
-    public SplashStopSuspend(n0_2 splashVisible, n0_2 stopAnimation, BrowserState screenObjects, i5.e_2 continuation) {
+    public SplashStopSuspend(n0_2 splashVisible, n0_2 stopAnimation, BrowserState screenObjects, Continuation continuation) {
         super(2, continuation);
         this.screenObjects = screenObjects;
         this.splashVisible = splashVisible;
@@ -17,26 +23,26 @@ public final class SplashStopSuspend extends k5.i_2 implements p5.n_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to this continuation and runs its body at once. The unit
         // value is returned whatever v returns.
-        SplashStopSuspend suspend = (SplashStopSuspend) t((H6.y_2) scope, (i5.e_2) continuation);
-        e5.A_2 unit = e5.A_2.a;
-        suspend.v(unit);
+        SplashStopSuspend suspend = (SplashStopSuspend) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        suspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final i5.e_2 t(Object value, i5.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SplashStopSuspend(this.splashVisible, this.stopAnimation, this.screenObjects, continuation);
     }
 
     @Override
-    public final Object v(Object result) {
-        e5.n_2.C(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The only work besides e5.n_2.C is this call, which throws NullPointerException when
         // screenObjects is null.
         this.screenObjects.getClass();
-        return e5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

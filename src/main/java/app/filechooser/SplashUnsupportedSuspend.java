@@ -1,5 +1,11 @@
 package app.filechooser;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import L.n0_2;
 
 import app.webview.BrowserState;
@@ -11,12 +17,12 @@ import app.splash.SplashTimerKt;
 /**
  * Each invocation runs its body once, and it does nothing when showSplash is false.
  */
-public final class SplashUnsupportedSuspend extends k5.i_2 implements p5.n_2 {
+public final class SplashUnsupportedSuspend extends SuspendLambda implements Function2 {
     public final boolean showSplash;
     public final BrowserState screenObjects;
     public final n0_2 stopAnimation;
 
-    public SplashUnsupportedSuspend(boolean showSplash, BrowserState screenObjects, n0_2 stopAnimation, i5.e_2 continuation) {
+    public SplashUnsupportedSuspend(boolean showSplash, BrowserState screenObjects, n0_2 stopAnimation, Continuation continuation) {
         super(2, continuation);
         this.showSplash = showSplash;
         this.screenObjects = screenObjects;
@@ -24,21 +30,21 @@ public final class SplashUnsupportedSuspend extends k5.i_2 implements p5.n_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        SplashUnsupportedSuspend suspend = (SplashUnsupportedSuspend) t((H6.y_2) scope, (i5.e_2) continuation);
-        e5.A_2 unit = e5.A_2.a;
-        suspend.v(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        SplashUnsupportedSuspend suspend = (SplashUnsupportedSuspend) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        suspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final i5.e_2 t(Object value, i5.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SplashUnsupportedSuspend(this.showSplash, this.screenObjects, this.stopAnimation, continuation);
     }
 
     @Override
-    public final Object v(Object result) {
-        e5.n_2.C(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (this.showSplash) {
             // The animation is flagged as stopped before the toast is shown. The splash is then
             // finished with 0 rather than the configured duration.
@@ -48,6 +54,6 @@ public final class SplashUnsupportedSuspend extends k5.i_2 implements p5.n_2 {
             Toast.makeText(screenObjects.context, "Splash Animation File not Supported", 1).show();
             SplashTimerKt.finishSplash(screenObjects, 0L);
         }
-        return e5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

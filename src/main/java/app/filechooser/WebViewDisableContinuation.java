@@ -1,5 +1,11 @@
 package app.filechooser;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import android.webkit.WebView;
 
 import app.webview.BrowserState;
@@ -8,27 +14,27 @@ import app.webview.BrowserState;
  * Coroutine body that switches off the browser state's web view holder. If no holder is attached
  * it does nothing.
  */
-public final class WebViewDisableContinuation extends k5.i_2 implements p5.n_2 {
+public final class WebViewDisableContinuation extends SuspendLambda implements Function2 {
     public final BrowserState viewModel;
 
-    public WebViewDisableContinuation(BrowserState browserState, i5.e_2 continuation) {
+    public WebViewDisableContinuation(BrowserState browserState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = browserState;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((WebViewDisableContinuation) t((H6.y_2) obj, (i5.e_2) obj2)).v(e5.A_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WebViewDisableContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final i5.e_2 t(Object obj, i5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WebViewDisableContinuation(this.viewModel, continuation);
     }
 
     @Override
-    public final Object v(Object obj) {
-        e5.n_2.C(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         BrowserState browserState = this.viewModel;
         a2.l_2 webViewHolder = browserState.webViewHolder;
         if (webViewHolder != null) {
@@ -42,6 +48,6 @@ public final class WebViewDisableContinuation extends k5.i_2 implements p5.n_2 {
             // The URL check above only decides whether the message is printed.
             webViewHolder.setEnabled(false);
         }
-        return e5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

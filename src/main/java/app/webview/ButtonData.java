@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.filechooser.FileChooserUtil;
+import app.filechooser.Checks;
 
 import kotlinx.serialization.Serializable;
 
@@ -64,22 +64,22 @@ public final class ButtonData {
         }
         ButtonData other = (ButtonData) o;
         String otherBgColor = other.bgColor;
-        if (!FileChooserUtil.areEqual(bgColor, otherBgColor)) {
+        if (!Checks.areEqual(bgColor, otherBgColor)) {
             return false;
         }
-        if (!FileChooserUtil.areEqual(fileName, other.fileName)) {
+        if (!Checks.areEqual(fileName, other.fileName)) {
             return false;
         }
-        if (!FileChooserUtil.areEqual(shape, other.shape)) {
+        if (!Checks.areEqual(shape, other.shape)) {
             return false;
         }
-        if (!FileChooserUtil.areEqual(position, other.position)) {
+        if (!Checks.areEqual(position, other.position)) {
             return false;
         }
-        if (!FileChooserUtil.areEqual(url, other.url)) {
+        if (!Checks.areEqual(url, other.url)) {
             return false;
         }
-        if (!FileChooserUtil.areEqual(regex, other.regex)) {
+        if (!Checks.areEqual(regex, other.regex)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.filechooser.FileChooserUtil;
+import app.filechooser.Checks;
 
 import kotlinx.serialization.Serializable;
 
@@ -48,16 +48,16 @@ public final class Card {
         }
         Card other = (Card) o;
         String otherSize = other.size;
-        if (!FileChooserUtil.areEqual(size, otherSize)) {
+        if (!Checks.areEqual(size, otherSize)) {
             return false;
         }
-        if (!FileChooserUtil.areEqual(position, other.position)) {
+        if (!Checks.areEqual(position, other.position)) {
             return false;
         }
-        if (!FileChooserUtil.areEqual(bgColor, other.bgColor)) {
+        if (!Checks.areEqual(bgColor, other.bgColor)) {
             return false;
         }
-        if (!FileChooserUtil.areEqual(content, other.content)) {
+        if (!Checks.areEqual(content, other.content)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.webview;
 
-import I3.P_2;
-import I3.i3_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.filechooser.FileChooserUtil;
+import app.filechooser.Checks;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +41,7 @@ public final class CardSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        FileChooserUtil.checkNotNullParameter(decoder, "decoder");
+        Checks.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         String size = null;
@@ -88,23 +88,24 @@ public final class CardSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This order must match element indices 0 to 3 in the descriptor.
-        return new KSerializer[]{i3_2.o(stringSerializer), i3_2.o(stringSerializer), i3_2.o(stringSerializer), i3_2.o(CardContentSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CardContentSerializer.INSTANCE)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Card card = (Card) value;
-        FileChooserUtil.checkNotNullParameter(encoder, "encoder");
-        FileChooserUtil.checkNotNullParameter(card, "value");
+        Checks.checkNotNullParameter(encoder, "encoder");
+        Checks.checkNotNullParameter(card, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        P_2 output = (P_2) encoder;
-        FileChooserUtil.checkNotNullParameter(desc, "descriptor");
+        CompositeEncoder output = encoder.beginStructure(desc);
+        Checks.checkNotNullParameter(desc, "descriptor");
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All four fields are passed in index order every time, including values equal to the
         // defaults.
-        output.p(desc, 0, stringSerializer, card.size);
-        output.p(desc, 1, stringSerializer, card.position);
-        output.p(desc, 2, stringSerializer, card.bgColor);
-        output.p(desc, 3, CardContentSerializer.INSTANCE, card.content);
+        output.encodeNullableSerializableElement(desc, 0, stringSerializer, card.size);
+        output.encodeNullableSerializableElement(desc, 1, stringSerializer, card.position);
+        output.encodeNullableSerializableElement(desc, 2, stringSerializer, card.bgColor);
+        output.encodeNullableSerializableElement(desc, 3, CardContentSerializer.INSTANCE, card.content);
+        output.endStructure(desc);
     }
 }

@@ -1,16 +1,17 @@
 package app.webview;
 
+import kotlin.text.StringsKt;
 import android.app.Activity;
 
 import app.chat.ChatSession;
 import app.chatwidget.ChatWidget;
-import app.filechooser.FileChooserUtil;
+import app.filechooser.Checks;
 import app.runnables.UiRunnable;
 
 public final class ChatWidgetLauncher {
     public final ChatSession session;
 
-    public ChatWidgetLauncher(WebAppController viewModel) {
+    public ChatWidgetLauncher(BrowserState viewModel) {
         PageConfig page = viewModel.pageConfig;
         ChatSession noSession = null;
         ConfigSection section;
@@ -27,14 +28,14 @@ public final class ChatWidgetLauncher {
     }
 
     public final void openWidget(Activity activity) {
-        FileChooserUtil.checkNotNullParameter(activity, "activity");
+        Checks.checkNotNullParameter(activity, "activity");
         ChatSession currentSession = session;
         if (currentSession != null) {
             ChatWidget widget = currentSession.widget;
             // This throws when the session has no widget, before the URL is built.
             widget.getClass();
             // Puts the widget's client id into the chat URL before opening it on the UI thread.
-            String url = F6.j_2.N0("https://widget.chatdesk.example/?token=null&clientId=null&chatId=null&domain=chatdesk.example", "clientId=null", "clientId=" + widget.options.clientId);
+            String url = StringsKt.replace("https://widget.chatdesk.example/?token=null&clientId=null&chatId=null&domain=chatdesk.example", "clientId=null", "clientId=" + widget.options.clientId, false);
             activity.runOnUiThread(new UiRunnable(activity, widget, url, 3));
         }
     }

@@ -4,11 +4,11 @@ import app.navigation.BackStackEntry;
 import app.navigation.ScreenDestination;
 import app.navigation.ScreenNavigator;
 
-import app.runtime.Unit;
-import app.function.FunctionZeroArg;
-import app.lambda.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissLambda extends ComposableLambda implements FunctionZeroArg {
+public final class DismissLambda extends Lambda implements Function0 {
 
     public final int mode;
     public final BrowserState dataObject;

@@ -1,9 +1,9 @@
 package app.webview;
 
-import app.serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ElementCompanion {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return TextElementSerializer.INSTANCE;
     }
 }

@@ -8,16 +8,15 @@ import app.attrs.StyledAttributes;
 import app.callback.InsetsCallback;
 import app.filechooser.Checks;
 import app.filechooser.LayoutHeightListener;
-import app.navigation.HostNavigator;
 import app.navigation.ScreenNavigator;
 import app.res.Styleables;
 import app.theme.ThemeAttributes;
 import app.ui.PageLoader;
 import app.widget.BottomNavBar;
 
-import app.runtime.Unit;
-import app.function.FunctionOneArg;
-import app.lambda.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +28,7 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
-public final class MainScreenLambda extends ComposableLambda implements FunctionOneArg {
+public final class MainScreenLambda extends Lambda implements Function1 {
 
     public final int mode;
     public final BrowserState dataObject;
@@ -115,7 +114,7 @@ public final class MainScreenLambda extends ComposableLambda implements Function
                         browserState.goBack();
                         return;
                     }
-                    HostNavigator navigator = browserState.navigator;
+                    ScreenNavigator navigator = browserState.navigator;
                     if (navigator != null)
                         ScreenNavigator.navigate(navigator, "mainScreen");
                     return;

@@ -1,18 +1,18 @@
 package app.webview;
 
-import app.util.ListSection;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.filechooser.Checks;
-import app.serialization.SerializableModel;
-import app.serialization.ValueSerializer;
-import app.serializers.ElementListSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
-@SerializableModel
+@Serializable
 public final class NoInternetData {
     public static final NoInternetDataCompanion Companion = new NoInternetDataCompanion();
-    public static final ValueSerializer[] childSerializers = {null, new ElementListSerializer(ListSection.nullable(NoInternetPageSerializer.INSTANCE)), new ElementListSerializer(ListSection.nullable(ActionButtonSerializer.INSTANCE))};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(NoInternetPageSerializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(ActionButtonSerializer.INSTANCE))};
 
     public final List actionButtons;
 

@@ -1,9 +1,9 @@
 package app.webview;
 
 import app.filechooser.Checks;
-import app.serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@Serializable
 public final class OfferCardData {
     public static final OfferCardDataCompanion Companion = new OfferCardDataCompanion();
     public final OfferData data;

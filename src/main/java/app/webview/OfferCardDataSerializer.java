@@ -1,40 +1,40 @@
 package app.webview;
 
-import app.util.ElementEncoder;
-import app.util.ListSection;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.descriptor.TypeDescriptor;
-import app.encoding.StructureDecoder;
-import app.encoding.ValueDecoder;
-import app.encoding.ValueEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.filechooser.Checks;
-import app.serialization.UnknownFieldError;
-import app.serialization.ValueSerializer;
-import app.serializers.ClassDescriptor;
-import app.serializers.ModelSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class OfferCardDataSerializer implements ModelSerializer {
+public final class OfferCardDataSerializer implements GeneratedSerializer {
     public static final OfferCardDataSerializer INSTANCE;
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         OfferCardDataSerializer offerCardDataSerializer = new OfferCardDataSerializer();
         INSTANCE = offerCardDataSerializer;
-        ClassDescriptor classDescriptor = new ClassDescriptor("com.web2native.OfferCardData", offerCardDataSerializer, 1);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.OfferCardData", offerCardDataSerializer, 1);
         classDescriptor.addElement("data", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{ListSection.nullable(OfferDataSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OfferDataSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Checks.checkNotNullParameter(decoder, "decoder");
-        ClassDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
         OfferData offerData = null;
         boolean reading = true;
         int mask = 0;
@@ -44,9 +44,9 @@ public final class OfferCardDataSerializer implements ModelSerializer {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
-                offerData = (OfferData) structure.decodeNullableElement(desc, 0, OfferDataSerializer.INSTANCE, offerData);
+                offerData = (OfferData) structure.decodeNullableSerializableElement(desc, 0, OfferDataSerializer.INSTANCE, offerData);
                 mask = 1;
             }
         }
@@ -55,18 +55,19 @@ public final class OfferCardDataSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         OfferCardData value = (OfferCardData) o;
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(value, "value");
-        ClassDescriptor desc = descriptor;
-        ElementEncoder elementEncoder = (ElementEncoder) encoder;
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(desc);
         Checks.checkNotNullParameter(desc, "descriptor");
-        elementEncoder.encodeNullableElement(desc, 0, OfferDataSerializer.INSTANCE, value.data);
+        elementEncoder.encodeNullableSerializableElement(desc, 0, OfferDataSerializer.INSTANCE, value.data);
+        elementEncoder.endStructure(desc);
     }
 }

@@ -1,8 +1,8 @@
 package app.webview;
 
-import I3.i3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.filechooser.FileChooserUtil;
+import app.filechooser.Checks;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class OnboardingConfig {
      * Slots follow field order. Index 0 is actionButtons and index 3 is pages, the only list
      * fields, and the other seven slots stay null.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(i3_2.o(ActionButtonSerializer.INSTANCE)), null, null, new ArrayListSerializer(i3_2.o(OnboardingPageSerializer.INSTANCE)), null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ActionButtonSerializer.INSTANCE)), null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(OnboardingPageSerializer.INSTANCE)), null, null, null, null, null};
     public final List actionButtons;
     public final String bgColor;
     public final PageIndicator pageIndicator;
@@ -99,31 +99,31 @@ public final class OnboardingConfig {
         List otherActionButtons = other.actionButtons;
         // All nine fields take part, so a default and an explicit null in the same field make two
         // configs unequal.
-        if (!FileChooserUtil.areEqual(actionButtons, otherActionButtons)) {
+        if (!Checks.areEqual(actionButtons, otherActionButtons)) {
             return false;
         }
-        if (!FileChooserUtil.areEqual(bgColor, other.bgColor)) {
+        if (!Checks.areEqual(bgColor, other.bgColor)) {
             return false;
         }
-        if (!FileChooserUtil.areEqual(pageIndicator, other.pageIndicator)) {
+        if (!Checks.areEqual(pageIndicator, other.pageIndicator)) {
             return false;
         }
-        if (!FileChooserUtil.areEqual(pages, other.pages)) {
+        if (!Checks.areEqual(pages, other.pages)) {
             return false;
         }
-        if (!FileChooserUtil.areEqual(showAlways, other.showAlways)) {
+        if (!Checks.areEqual(showAlways, other.showAlways)) {
             return false;
         }
-        if (!FileChooserUtil.areEqual(skipButton, other.skipButton)) {
+        if (!Checks.areEqual(skipButton, other.skipButton)) {
             return false;
         }
-        if (!FileChooserUtil.areEqual(version, other.version)) {
+        if (!Checks.areEqual(version, other.version)) {
             return false;
         }
-        if (!FileChooserUtil.areEqual(showOnAppUpdate, other.showOnAppUpdate)) {
+        if (!Checks.areEqual(showOnAppUpdate, other.showOnAppUpdate)) {
             return false;
         }
-        if (!FileChooserUtil.areEqual(onboardingShowInterval, other.onboardingShowInterval)) {
+        if (!Checks.areEqual(onboardingShowInterval, other.onboardingShowInterval)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import app.filechooser.SplashChooser;
 import app.filechooser.SplashProgressSuspend;
 import app.filechooser.SplashUnsupportedSuspend;
 import app.screens.DownloadUtil;
-import app.screens.NavigationHelper;
+import app.splash.NavigationHelper;
 import app.screens.SplashBanner;
 import app.screens.SplashComposition;
 import app.screens.SplashFallback;
@@ -17,7 +17,7 @@ import app.screens.SplashImage;
 import app.screens.SplashLottie;
 import app.screens.SplashOverlay;
 import app.screens.SplashStatic;
-import app.screens.SplashTimerKt;
+import app.splash.SplashTimerKt;
 import app.updaters.ViewUpdateLambda;
 
 import android.view.LayoutInflater;
@@ -39,10 +39,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int caseId;
-    public final WebAppController host;
+    public final BrowserState host;
     public final int changedFlags;
 
-    public ScreenContentLambda(WebAppController host, int changedFlags, int caseId) {
+    public ScreenContentLambda(BrowserState host, int changedFlags, int caseId) {
         super(2);
         this.caseId = caseId;
         this.host = host;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         L.w1_2 policy = L.w1_2.a;
         V5_2 emptySlot = L.n_2.y;
         int caseId = this.caseId;
-        WebAppController host = this.host;
+        BrowserState host = this.host;
         int changed = this.changedFlags;
         // Every branch uses changedFlags from construction, with the lowest bit set, before
         // passing them on.

@@ -1,9 +1,9 @@
 package app.webview;
 
 import app.filechooser.Checks;
-import app.serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@Serializable
 public final class TextElement {
     public static final ElementCompanion Companion = new ElementCompanion();
 

@@ -3,7 +3,7 @@ package app.webview;
 import app.util.ShareHelper;
 
 import app.filechooser.Checks;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -73,7 +73,7 @@ public final class WebActionTask implements Runnable {
                 String str = this.payload;
                 if (str != null) {
                     try {
-                        if (!StringChecks.isBlank(str)) {
+                        if (!StringsKt.isBlank(str)) {
                             JSONObject jSONObject2 = new JSONObject(str);
                             if (jSONObject2.has("type")) {
                                 type = jSONObject2.getString("type");

@@ -1,7 +1,8 @@
 package app.webview;
 
-import app.actions.ClickLambda;
-import app.state.PlaybackState;
+import kotlin.ResultKt;
+import action.ClickLambda;
+import app.playback.PlaybackState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  * controller's owner.
  */
 public final class WidgetLifecycleCollector extends SuspendLambda implements Function2 {
-    public final WebAppController viewModel;
+    public final BrowserState viewModel;
     public final L.l0_2 state;
 
-    public WidgetLifecycleCollector(WebAppController viewModel, L.l0_2 state, Continuation completion) {
+    public WidgetLifecycleCollector(BrowserState viewModel, L.l0_2 state, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.state = state;
@@ -40,17 +41,17 @@ public final class WidgetLifecycleCollector extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e5.n_2.C(result);
-        WebAppController viewModel = this.viewModel;
+        ResultKt.throwOnFailure(result);
+        BrowserState viewModel = this.viewModel;
         PlaybackState playbackState = viewModel.playbackState;
         // Nothing is registered without a playback state or its LiveData. Every run that passes
         // these checks adds one more observer.
         if (playbackState != null) {
             androidx.lifecycle.F_2 liveData = playbackState.liveData;
             if (liveData != null) {
-                g.l_2 owner = viewModel.owner;
+                g.l_2 owner = viewModel.lifecycleOwner;
                 ClickLambda clickAction = new ClickLambda(viewModel, 1, state);
-                liveData.d(owner, new LambdaObserver(1, clickAction));
+                liveData.d(owner, new ClickAction(1, clickAction));
             }
         }
         return Unit.INSTANCE;
