@@ -1,13 +1,9 @@
 package app.webview;
 
-import app.filechooser.Checks;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -17,14 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class NoInternetPageSerializer implements GeneratedSerializer {
     public static final NoInternetPageSerializer INSTANCE = new NoInternetPageSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
-
-    static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.NoInternetPage", INSTANCE, 2);
-        desc.addElement("lines", true);
-        desc.addElement("color", true);
-        descriptor = desc;
-    }
+    public static final PluginGeneratedSerialDescriptor descriptor = ModelCodec.descriptor("com.web2native.NoInternetPage", INSTANCE, "lines", "color");
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -38,44 +27,13 @@ public final class NoInternetPageSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder structure = decoder.beginStructure(desc);
-        List lines = null;
-        Integer color = null;
-        int mask = 0;
-        boolean reading = true;
-        while (reading) {
-            int index = structure.decodeElementIndex(desc);
-            switch (index) {
-                case -1:
-                    reading = false;
-                    break;
-                case 0:
-                    lines = (List) structure.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(BuiltinSerializersKt.getNullable(TextElementSerializer.INSTANCE)), lines);
-                    mask |= 1;
-                    break;
-                case 1:
-                    color = (Integer) structure.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, color);
-                    mask |= 2;
-                    break;
-                default:
-                    throw new UnknownFieldException(index);
-            }
-        }
-        structure.endStructure(desc);
-        return new TextSpec(mask, lines, color);
+        Object[] values = ModelCodec.decode(decoder, this);
+        return new TextSpec((Integer) values[2], (List) values[0], (Integer) values[1]);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         TextSpec value = (TextSpec) o;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer(BuiltinSerializersKt.getNullable(TextElementSerializer.INSTANCE)), value.lines);
-        output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.color);
-        output.endStructure(desc);
+        ModelCodec.encode(encoder, this, value.lines, value.color);
     }
 }

@@ -1,11 +1,7 @@
 package app.webview;
 
-import app.filechooser.Checks;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,12 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SkipButtonSerializer implements GeneratedSerializer {
     public static final SkipButtonSerializer INSTANCE = new SkipButtonSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
-
-    static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.SkipButton", INSTANCE, 0);
-        descriptor = desc;
-    }
+    public static final PluginGeneratedSerialDescriptor descriptor = ModelCodec.descriptor("com.web2native.SkipButton", INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -32,31 +23,12 @@ public final class SkipButtonSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder structure = decoder.beginStructure(desc);
-        boolean reading = true;
-        while (reading) {
-            int index = structure.decodeElementIndex(desc);
-            switch (index) {
-                case -1:
-                    reading = false;
-                    break;
-                default:
-                    throw new UnknownFieldException(index);
-            }
-        }
-        structure.endStructure(desc);
+        ModelCodec.decode(decoder, this);
         return new SkipButton();
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        SkipButton value = (SkipButton) o;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
-        output.endStructure(desc);
+        ModelCodec.encode(encoder, this);
     }
 }
