@@ -16,7 +16,7 @@ import app.webview.PendingState;
 /**
  * Coroutine body that makes sure the browser state has a PendingState before it returns.
  */
-public final class NotificationPermissionContinuation extends SuspendLambda implements Function2 {
+public final class NotificationPermissionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserState viewModel;
 
     public NotificationPermissionContinuation(BrowserState browserState, Continuation continuation) {

@@ -23,7 +23,7 @@ import app.webview.NoInternetData;
  * Coroutine body for the no-internet request. It paints all four system bar settings from the
  * request's bgColor, then attaches a click action to the holder's live data.
  */
-public final class OpenDownloadContinuation extends SuspendLambda implements Function2 {
+public final class OpenDownloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final NoInternetData request;
     public final BrowserState viewModel;

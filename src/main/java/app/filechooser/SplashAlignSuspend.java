@@ -22,7 +22,7 @@ import app.playback.PlaybackState;
  * StopAnimationObserver. Nothing happens unless pageConfig, section, its value and its source are
  * all present, section.enabled matches TRUE, position is not "None" and source is not "".
  */
-public final class SplashAlignSuspend extends SuspendLambda implements Function2 {
+public final class SplashAlignSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n0_2 alignment;
     public final n0_2 errorState;
     public final BrowserState screenObjects;

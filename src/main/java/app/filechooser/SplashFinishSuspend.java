@@ -10,7 +10,7 @@ import app.webview.BrowserState;
 
 import app.splash.SplashTimerKt;
 
-public final class SplashFinishSuspend extends SuspendLambda implements Function2 {
+public final class SplashFinishSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserState screenObjects;
 
     public SplashFinishSuspend(BrowserState screenObjects, Continuation continuation) {

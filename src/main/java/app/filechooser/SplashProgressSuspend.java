@@ -12,7 +12,7 @@ import app.webview.BrowserState;
 
 import app.splash.SplashTimerKt;
 
-public final class SplashProgressSuspend extends SuspendLambda implements Function2 {
+public final class SplashProgressSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n0_2 finished;
     public final M2.b_2 progressState;
     public final BrowserState screenObjects;

@@ -10,7 +10,7 @@ import L.n0_2;
 
 import app.webview.BrowserState;
 
-public final class SplashStopSuspend extends SuspendLambda implements Function2 {
+public final class SplashStopSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n0_2 splashVisible;
     public final BrowserState screenObjects;
     public final n0_2 stopAnimation;

@@ -17,7 +17,7 @@ import app.splash.SplashTimerKt;
 /**
  * Each invocation runs its body once, and it does nothing when showSplash is false.
  */
-public final class SplashUnsupportedSuspend extends SuspendLambda implements Function2 {
+public final class SplashUnsupportedSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean showSplash;
     public final BrowserState screenObjects;
     public final n0_2 stopAnimation;

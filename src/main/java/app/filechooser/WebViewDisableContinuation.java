@@ -14,7 +14,7 @@ import app.webview.BrowserState;
  * Coroutine body that switches off the browser state's web view holder. If no holder is attached
  * it does nothing.
  */
-public final class WebViewDisableContinuation extends SuspendLambda implements Function2 {
+public final class WebViewDisableContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserState viewModel;
 
     public WebViewDisableContinuation(BrowserState browserState, Continuation continuation) {

@@ -1,11 +1,16 @@
 package app.webview;
 
 import app.filechooser.Checks;
+import app.filechooser.ConfigLambdas;
 import java.util.List;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 @Serializable
 public final class PageConfig {
+    // The project's Json: unknown keys are ignored (ConfigLambdas.jsonSettings).
+    public static final Json JSON = JsonKt.Json(Json.Default, ConfigLambdas.jsonSettings);
     public final String url;
     public final int splashDuration;
     public final String animationFile;

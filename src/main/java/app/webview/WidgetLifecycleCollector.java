@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that attaches an observer to the controller's playback LiveData, bound to the
  * controller's owner.
  */
-public final class WidgetLifecycleCollector extends SuspendLambda implements Function2 {
+public final class WidgetLifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserState viewModel;
     public final L.l0_2 state;
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import app.filechooser.ConfigLambdas;
 
 import java.lang.reflect.Proxy;
 import java.util.List;
@@ -14,12 +13,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Test;
 
 public class ConfigJsonTest {
-    static final Json JSON = JsonKt.Json(Json.Default, ConfigLambdas.jsonSettings);
+    static final Json JSON = PageConfig.JSON;
 
     static final String CONFIG = "{\"url\":\"https://example.org/\",\"splashDuration\":5,\"checkMobile\":true,\"domains\":[\"example.org\"],"
             + "\"extra\":{\"ignored\":1},"

@@ -1,0 +1,73 @@
+package app.screens;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.filechooser.SplashAlignSuspend;
+import app.webview.BrowserState;
+import app.webview.ConfigSection;
+import app.webview.DismissLambda;
+import app.webview.R;
+import app.webview.ScreenContentLambda;
+import app.webview.WidgetLifecycleCollector;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import kotlin.Unit;
+
+public final class SplashBanner {
+    /**
+     * The floating chat widget, shown when the config's section is enabled: an animation placed
+     * at the configured position, following the page progress until the page has loaded. A
+     * click opens the chat.
+     */
+    public static void Splash(BrowserState host, Composer composer, int flags) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-705349052);
+        L.n0_2 stopAnimation = remember(impl, Boolean.FALSE);
+        L.n0_2 alignment = remember(impl, Y.a_2.G);
+        L.n0_2 progress = remember(impl, 0f);
+        L.u_2.d(host.pageConfig, new SplashAlignSuspend(stopAnimation, alignment, host, null), impl);
+        L.u_2.d(host.playbackState, new WidgetLifecycleCollector(host, progress, null), impl);
+        ConfigSection section = host.pageConfig != null ? host.pageConfig.section : null;
+        if (section != null && Boolean.TRUE.equals(section.enabled) && section.value != null) {
+            M2.q_2 composition = SplashComposition.rememberComposition(new M2.r_2(R.raw.splash), impl);
+            androidx.compose.ui.viewinterop.a_2.a(context -> {
+                FrameLayout frame = new FrameLayout((Context) context);
+                LottieAnimationView widget = new LottieAnimationView((Context) context, null);
+                widget.setOnClickListener(v -> new DismissLambda(host, 1).invoke());
+                frame.addView(widget, new FrameLayout.LayoutParams(160, 160));
+                return frame;
+            }, Y.l_2.y, view -> {
+                LottieAnimationView widget = (LottieAnimationView) ((FrameLayout) view).getChildAt(0);
+                ((FrameLayout.LayoutParams) widget.getLayoutParams()).gravity = ((Y.g_2) alignment.getValue()).gravity;
+                widget.setComposition(composition.getValue());
+                widget.setProgress(((Number) progress.getValue()).floatValue());
+                if ((Boolean) stopAnimation.getValue()) {
+                    widget.cancelAnimation();
+                } else {
+                    widget.playAnimation();
+                }
+                widget.requestLayout();
+                return Unit.INSTANCE;
+            }, impl, 0, 0);
+        }
+        L.F0_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(host, flags, 2);
+        }
+    }
+
+    // A state made once and kept in this composer slot.
+    public static L.n0_2 remember(ComposerImpl impl, Object initial) {
+        Object remembered = impl.rememberedValue();
+        if (remembered == L.n_2.y) {
+            remembered = o2.f_2.u(initial, L.w1_2.a);
+            impl.updateRememberedValue(remembered);
+        }
+        return (L.n0_2) remembered;
+    }
+}

@@ -1,0 +1,56 @@
+package app.screens;
+
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.filechooser.NotificationPermissionContinuation;
+import app.filechooser.WebViewDisableContinuation;
+import app.webview.BrowserState;
+import app.webview.DismissLambda;
+import app.webview.MainScreenLambda;
+import app.webview.ScreenContentLambda;
+
+import kotlin.Unit;
+
+public final class SplashFrame {
+    /**
+     * The main screen: the toolbar, the root layout holding the web view, the placeholder with
+     * the page loader, the bottom bar and the floating widget. Back goes back in the web history,
+     * else to the previous screen.
+     */
+    public static void Splash(BrowserState host, Composer composer, int flags) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1625483123);
+        L.u_2.d(Unit.INSTANCE, new NotificationPermissionContinuation(host, null), impl);
+        L.u_2.d(host.webViewHolder, new WebViewDisableContinuation(host, null), impl);
+        androidx.compose.ui.viewinterop.a_2.a(new MainScreenLambda(host, 4), Y.l_2.y, view -> Unit.INSTANCE, impl, 0, 0);
+        androidx.compose.ui.viewinterop.a_2.a(new MainScreenLambda(host, 1), androidx.compose.foundation.layout.c_2.c, view -> {
+            if (host.webViewHolder.getParent() != view) {
+                new MainScreenLambda(host, 5).invoke(host.webViewHolder);
+            }
+            return Unit.INSTANCE;
+        }, impl, 0, 0);
+        androidx.compose.ui.viewinterop.a_2.a(new MainScreenLambda(host, 3), Y.l_2.y, view -> {
+            if (host.pageLoader.view.getParent() != view) {
+                ((ViewGroup) view).addView(host.pageLoader.view);
+            }
+            return Unit.INSTANCE;
+        }, impl, 0, 0);
+        androidx.compose.ui.viewinterop.a_2.a(new MainScreenLambda(host, 7), Y.l_2.y, view -> Unit.INSTANCE, impl, 0, 0);
+        SplashBanner.Splash(host, impl, 0);
+        x4.a_2.a(false, () -> {
+            if (host.webView.canGoBack()) {
+                host.goBack();
+            } else {
+                new DismissLambda(host, 2).invoke();
+            }
+            return Unit.INSTANCE;
+        }, impl, 0, 1);
+        L.F0_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(host, flags, 14);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie compose's animation state.
+package M2;
+
+public interface b_2 {
+}

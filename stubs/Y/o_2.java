@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Modifier.
+package Y;
+
+public interface o_2 {
+}
