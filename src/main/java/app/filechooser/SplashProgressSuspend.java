@@ -45,7 +45,7 @@ public final class SplashProgressSuspend extends SuspendLambda implements Functi
         int i = screenObjects.duration;
         n0_2 mutableState = this.finished;
         // Without a fixed duration the splash ends once the animation has nearly completed.
-        if (i == -1 && ((Number) ((M2.i_2) this.progressState).getValue()).floatValue() > 0.98 && !((Boolean) mutableState.getValue()).booleanValue()) {
+        if (i == -1 && ((Number) ((M2.i_2) this.progressState).getValue()).floatValue() > 0.98f && !((Boolean) mutableState.getValue()).booleanValue()) {
             // With no animationFile nothing ends here. A progress of exactly 0.98 is not enough.
             if (screenObjects.animationFile != null) {
                 j = 0;

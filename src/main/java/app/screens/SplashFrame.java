@@ -42,7 +42,7 @@ public final class SplashFrame {
         SplashBanner.Splash(host, impl, 0);
         x4.a_2.a(false, () -> {
             if (host.webView.canGoBack()) {
-                host.goBack();
+                host.webView.goBack();
             } else {
                 new DismissLambda(host, 2).invoke();
             }

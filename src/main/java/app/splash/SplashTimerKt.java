@@ -27,7 +27,7 @@ public final class SplashTimerKt {
             String route = "mainScreen";
             if (state.pageConfig.onboarding != null) {
                 route = "onboarding";
-            } else if (Boolean.FALSE.equals(state.viewModelStore.liveData.getValue())) {
+            } else if (Boolean.FALSE.equals(state.viewModelStore.liveData.getValue()) && state.pageConfig.noInternet != null) {
                 route = "noInternet";
             }
             ScreenNavigator.navigate(state.navigator, route);

@@ -81,8 +81,8 @@ public final class BrowserState {
         this.chatLauncher = new ChatWidgetLauncher(this);
     }
 
-    // The web view goes one page back in its history.
+    // Back to the previous screen.
     public void goBack() {
-        webView.goBack();
+        navigator.pop();
     }
 }

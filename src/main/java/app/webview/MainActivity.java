@@ -24,7 +24,12 @@ public final class MainActivity extends g.l_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        state = new BrowserState(this, readConfig());
+        start(readConfig());
+    }
+
+    // Builds the browser state from the config and composes the app's screens into the content view.
+    public void start(PageConfig config) {
+        state = new BrowserState(this, config);
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         setContentView(content);
@@ -32,7 +37,8 @@ public final class MainActivity extends g.l_2 {
         composer.setContent(new ScreenContentLambda(state, 0, 10));
         // Going offline shows the no-internet page once the splash is over.
         state.viewModelStore.liveData.d(this, new ClickAction(0, connected -> {
-            if (Boolean.FALSE.equals(connected) && state.navigator.current.getValue() != null && !"noInternet".equals(app.util.BrowserChecks.route(state))) {
+            if (Boolean.FALSE.equals(connected) && state.pageConfig.noInternet != null && state.navigator.current.getValue() != null
+                    && !"noInternet".equals(app.util.BrowserChecks.route(state))) {
                 app.navigation.ScreenNavigator.navigate(state.navigator, "noInternet");
             }
             return Unit.INSTANCE;
