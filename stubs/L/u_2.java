@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers: o updates the changed flags, d is LaunchedEffect (it runs
-// the suspend block once per key, at once; the blocks here never suspend).
+// the suspend block once per key, at once; the blocks here never suspend), c is DisposableEffect
+// (it runs the effect once per key and keeps its result).
 package L;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.GlobalScope;
 
@@ -22,6 +24,16 @@ public final class u_2 {
         if (last == n_2.y || !Objects.equals(last, key)) {
             impl.updateRememberedValue(key);
             block.invoke(GlobalScope.INSTANCE, null);
+        }
+        impl.q(false);
+    }
+
+    public static void c(Object key, Function1 effect, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.T(-1239538271);
+        Object last = impl.rememberedValue();
+        if (last == n_2.y || !Objects.equals(((Object[]) last)[0], key)) {
+            impl.updateRememberedValue(new Object[]{key, effect.invoke(new T_2())});
         }
         impl.q(false);
     }

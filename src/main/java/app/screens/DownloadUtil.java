@@ -9,8 +9,10 @@ import android.widget.Button;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import app.style.StyleHandle;
 import app.util.BrowserChecks;
 import app.webview.BrowserState;
+import app.webview.DataObjectFields;
 import app.webview.DismissLambda;
 import app.webview.DownloadHelper;
 import app.webview.FileOpenTask;
@@ -51,7 +53,8 @@ public final class DownloadUtil {
         Uri link = Uri.parse(BrowserChecks.route(host));
         String content = link.getQueryParameter("titleBarContentColor");
         String background = link.getQueryParameter("titleBarBgColor");
-        TextSection.line(link.getQueryParameter("title"), content != null && content.startsWith("#") ? Integer.valueOf(Color.parseColor(content)) : null, 20, true, impl);
+        StyleHandle title = new DataObjectFields(host).secondaryStyle;
+        TextSection.line(link.getQueryParameter("title"), content != null && content.startsWith("#") ? Integer.valueOf(Color.parseColor(content)) : null, title.size, title.bold, impl);
         if (background != null && background.startsWith("#")) {
             impl.root.setBackgroundColor(Color.parseColor(background));
         }

@@ -3,7 +3,9 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import app.style.StyleHandle;
 import app.webview.BrowserState;
+import app.webview.DataObjectFields;
 import app.webview.ScreenContentLambda;
 
 import ui.TextSection;
@@ -14,7 +16,8 @@ public final class SplashStatic {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-308542147);
         SplashImage.Splash(host, impl, 0);
-        TextSection.line(String.valueOf(host.activity.getApplicationInfo().loadLabel(host.context.getPackageManager())), null, 24, true, impl);
+        StyleHandle title = new DataObjectFields(host).primaryStyle;
+        TextSection.line(String.valueOf(host.activity.getApplicationInfo().loadLabel(host.context.getPackageManager())), null, title.size, title.bold, impl);
         L.F0_2 scope = impl.s();
         if (scope != null) {
             scope.d = new ScreenContentLambda(host, flags, 15);

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import app.navigation.ScreenNavigator;
 import app.playback.PlaybackState;
 import app.ui.PageLoader;
+import app.ui.StyleSet;
 import app.widget.BottomNavBar;
 
 import model.LiveDataHolder;
@@ -40,6 +41,9 @@ public final class BrowserState {
     public BottomNavBar navigationBar;
     public PendingState pendingState;
     public final ChatWidgetLauncher chatLauncher;
+    public final StyleSet styles = new StyleSet();
+    // The sign-in result launcher; this build has none (no Google server id).
+    public Object signInLauncher;
 
     public BrowserState(g.l_2 activity, PageConfig pageConfig) {
         this.activity = activity;

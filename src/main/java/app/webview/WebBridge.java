@@ -8,6 +8,8 @@ import android.webkit.WebView;
 import app.ads.AdLoader;
 import app.barcode.BarcodeScanner;
 
+import java.util.Map;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -68,6 +70,18 @@ public final class WebBridge {
             new WebActionTask((String) response, this, 8).run();
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    // Google sign-in. This build has no Google server id: building the holder refuses, and the page hears so.
+    @JavascriptInterface
+    public void googleSignIn() {
+        runChecked(() -> {
+            try {
+                GoogleSignInHolder.instance = new GoogleSignInHolder(browser);
+            } catch (NullPointerException refused) {
+                sendResponse(new JSONObject(Map.of("type", "GOOGLE_SIGN_IN", "isSuccess", false, "value", String.valueOf(refused.getMessage()))));
+            }
+        });
     }
 
     public void sendResponse(JSONObject response) {
