@@ -40,7 +40,7 @@ public final class SplashStopSuspend extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The only work besides e5.n_2.C is this call, which throws NullPointerException when
+        // The only work besides throwOnFailure is this call, which throws NullPointerException when
         // screenObjects is null.
         this.screenObjects.getClass();
         return Unit.INSTANCE;

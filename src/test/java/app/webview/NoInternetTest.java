@@ -17,6 +17,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.filechooser.ScreenContentComposable;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,7 +50,7 @@ public class NoInternetTest {
     }
 
     @Test
-    public void theNoInternetPageShowsItsContentAndLeavesWhenTheConnectionReturns() {
+    public void theNoInternetPageShowsItsContentAndLeavesWhenTheConnectionReturns() throws Exception {
         MainActivity activity = startOffline("{\"url\":\"https://www.example.com/\",\"splashDuration\":0," + PAGE + "," + DOWNLOAD + "}");
         assertEquals("noInternet", TestApp.route(activity));
         LinearLayout content = (LinearLayout) activity.composer.root;
@@ -68,6 +70,18 @@ public class NoInternetTest {
         activity.onBackPressed();
         TestApp.idle(0);
         assertEquals("noInternet", TestApp.route(activity));
+        // With a file downloaded, the screen lists it and a click opens it.
+        File file = new DownloadHelper(activity).fileFor("notes.txt");
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), "notes");
+        find(activity, Button.class).get(1).performClick();
+        TestApp.idle(0);
+        Button listed = find(activity, Button.class).get(0);
+        assertEquals("notes.txt", listed.getText().toString());
+        listed.performClick();
+        assertEquals("content://app.webview.provider/notes.txt", shadowOf(activity).getNextStartedActivity().getDataString());
+        activity.onBackPressed();
+        TestApp.idle(0);
         activity.state.viewModelStore.liveData.setValue(Boolean.TRUE);
         TestApp.idle(0);
         assertEquals("mainScreen", TestApp.route(activity));
@@ -77,7 +91,11 @@ public class NoInternetTest {
     public void theDownloadButtonShowsOnlyWhenEnabledAndShown() {
         assertEquals(List.of("Try again"), texts(startOffline("{\"splashDuration\":0," + PAGE + "," + DOWNLOAD.replace("\"showButton\":true", "\"showButton\":false") + "}"), Button.class));
         assertEquals(List.of("Try again"), texts(startOffline("{\"splashDuration\":0," + PAGE + "," + DOWNLOAD.replace("\"enabled\":true", "\"enabled\":false") + "}"), Button.class));
-        assertEquals(List.of("Try again"), texts(startOffline("{\"splashDuration\":0," + PAGE + "}"), Button.class));
+        MainActivity activity = startOffline("{\"splashDuration\":0," + PAGE + "}");
+        assertEquals(List.of("Try again"), texts(activity, Button.class));
+        // Back on the page, with no screen before it, closes the app.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
