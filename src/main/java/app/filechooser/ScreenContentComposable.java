@@ -39,7 +39,7 @@ import app.webview.TextSpec;
  * screen with the item's bgColor, show text lines, then show the item's action buttons.
  */
 public final class ScreenContentComposable extends Lambda implements Function2 {
-    // 0 renders a NoInternetData screen, 1 renders a OnboardingConfig screen
+    // 0 renders a NoInternetData screen, 1 renders an OnboardingConfig screen
     public final int kind;
     public final Object item;
     public final Function1 onItemClick;
