@@ -39,10 +39,6 @@ public class LottieAnimationView extends View {
         this.composition = composition;
     }
 
-    public I2.j_2 getComposition() {
-        return composition;
-    }
-
     public void setProgress(float progress) {
         this.progress = progress;
     }

@@ -9,7 +9,6 @@ import android.webkit.WebView;
  */
 public final class ChatWidget {
     public final Options options;
-    public Dialog dialog;
 
     public ChatWidget(String clientId) {
         this.options = new Options(clientId);
@@ -19,7 +18,7 @@ public final class ChatWidget {
         WebView webView = new WebView(activity);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(url);
-        dialog = new Dialog(activity);
+        Dialog dialog = new Dialog(activity);
         dialog.setContentView(webView);
         dialog.show();
     }
