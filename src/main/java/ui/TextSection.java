@@ -25,11 +25,19 @@ public final class TextSection {
     }
 
     public static void line(String text, Integer color, Integer size, boolean bold, Composer composer) {
+        line(text, color, null, size, bold, composer);
+    }
+
+    // A line on a background of its own, as wide as the page.
+    public static void line(String text, Integer color, Integer background, Integer size, boolean bold, Composer composer) {
         androidx.compose.ui.viewinterop.a_2.a(context -> new TextView((android.content.Context) context), Y.l_2.y, view -> {
             TextView textView = (TextView) view;
             textView.setText(text);
             if (color != null) {
                 textView.setTextColor(color);
+            }
+            if (background != null) {
+                textView.setBackgroundColor(background);
             }
             if (size != null) {
                 textView.setTextSize(size);

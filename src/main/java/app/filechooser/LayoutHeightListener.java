@@ -21,7 +21,8 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
     public final void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         switch (kind) {
             case 0:
-                if (state.placeholderLayout != null) {
+                // Only a new height: setting it asks for a layout, which would call this again.
+                if (state.placeholderLayout != null && state.placeholderLayout.getMinimumHeight() != bottom - top) {
                     state.placeholderLayout.setMinimumHeight(bottom - top);
                 }
                 return;

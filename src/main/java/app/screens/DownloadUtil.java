@@ -46,18 +46,20 @@ public final class DownloadUtil {
         }
     }
 
-    // The title bar; a colour missing from the link reads "null" and is left out.
+    /**
+     * The title bar: the title's own row, in its colours; a colour missing from the link reads
+     * "null" and is left out. The link puts colours in as they are, so a '#' there belongs to
+     * the value and does not start a fragment.
+     */
     public static void SplashCompact(BrowserState host, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1400961785);
-        Uri link = Uri.parse(BrowserChecks.route(host));
+        Uri link = Uri.parse(BrowserChecks.route(host).replace("#", "%23"));
         String content = link.getQueryParameter("titleBarContentColor");
         String background = link.getQueryParameter("titleBarBgColor");
         StyleHandle title = new DataObjectFields(host).secondaryStyle;
-        TextSection.line(link.getQueryParameter("title"), content != null && content.startsWith("#") ? Integer.valueOf(Color.parseColor(content)) : null, title.size, title.bold, impl);
-        if (background != null && background.startsWith("#")) {
-            impl.root.setBackgroundColor(Color.parseColor(background));
-        }
+        TextSection.line(link.getQueryParameter("title"), content != null && content.startsWith("#") ? Integer.valueOf(Color.parseColor(content)) : null,
+                background != null && background.startsWith("#") ? Integer.valueOf(Color.parseColor(background)) : null, title.size, title.bold, impl);
         L.F0_2 scope = impl.s();
         if (scope != null) {
             scope.d = new ScreenContentLambda(host, flags, 5);

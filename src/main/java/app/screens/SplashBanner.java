@@ -1,7 +1,9 @@
 package app.screens;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,6 +12,7 @@ import app.filechooser.SplashAlignSuspend;
 import app.webview.BrowserState;
 import app.webview.ConfigSection;
 import app.webview.DismissLambda;
+import app.webview.MainScreenLambda;
 import app.webview.R;
 import app.webview.ScreenContentLambda;
 import app.webview.WidgetLifecycleCollector;
@@ -17,12 +20,13 @@ import app.webview.WidgetLifecycleCollector;
 import com.airbnb.lottie.LottieAnimationView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SplashBanner {
     /**
      * The floating chat widget, shown when the config's section is enabled: an animation placed
-     * at the configured position, following the page progress until the page has loaded. A
-     * click opens the chat.
+     * at the configured corner of the page, following the page progress until the page has
+     * loaded. A click opens the chat.
      */
     public static void Splash(BrowserState host, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -35,13 +39,14 @@ public final class SplashBanner {
         ConfigSection section = host.pageConfig != null ? host.pageConfig.section : null;
         if (section != null && Boolean.TRUE.equals(section.enabled) && section.value != null) {
             M2.q_2 composition = SplashComposition.rememberComposition(new M2.r_2(R.raw.splash), impl);
-            androidx.compose.ui.viewinterop.a_2.a(context -> {
+            overPage(context -> {
                 FrameLayout frame = new FrameLayout((Context) context);
+                frame.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
                 LottieAnimationView widget = new LottieAnimationView((Context) context, null);
                 widget.setOnClickListener(v -> new DismissLambda(host, 1).invoke());
                 frame.addView(widget, new FrameLayout.LayoutParams(160, 160));
                 return frame;
-            }, Y.l_2.y, view -> {
+            }, view -> {
                 LottieAnimationView widget = (LottieAnimationView) ((FrameLayout) view).getChildAt(0);
                 ((FrameLayout.LayoutParams) widget.getLayoutParams()).gravity = ((Y.g_2) alignment.getValue()).gravity;
                 widget.setComposition(composition.getValue());
@@ -53,12 +58,25 @@ public final class SplashBanner {
                 }
                 widget.requestLayout();
                 return Unit.INSTANCE;
-            }, impl, 0, 0);
+            }, host, impl);
         }
         L.F0_2 scope = impl.s();
         if (scope != null) {
             scope.d = new ScreenContentLambda(host, flags, 2);
         }
+    }
+
+    // As an AndroidView, but the view lies in the root layout, over the page, not in the column.
+    static void overPage(Function1 factory, Function1 update, BrowserState host, ComposerImpl impl) {
+        Object view = impl.rememberedValue();
+        if (view == L.n_2.y) {
+            view = factory.invoke(host.context);
+            impl.updateRememberedValue(view);
+        }
+        if (((View) view).getParent() != host.rootLayout) {
+            new MainScreenLambda(host, 5).invoke(view);
+        }
+        update.invoke(view);
     }
 
     // A state made once and kept in this composer slot.

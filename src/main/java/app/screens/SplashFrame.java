@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,9 +18,9 @@ import kotlin.Unit;
 
 public final class SplashFrame {
     /**
-     * The main screen: the toolbar, the root layout holding the web view, the placeholder with
-     * the page loader, the bottom bar and the floating widget. Back goes back in the web history,
-     * else to the previous screen.
+     * The main screen: the toolbar, the root layout holding the web view and, over it, the
+     * placeholder with the page loader and the floating widget, then the bottom bar. Back goes
+     * back in the web history, else to the previous screen.
      */
     public static void Splash(BrowserState host, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -32,11 +33,13 @@ public final class SplashFrame {
             if (host.webViewHolder.getParent() != view) {
                 new MainScreenLambda(host, 5).invoke(host.webViewHolder);
             }
-            return Unit.INSTANCE;
-        }, impl, 0, 0);
-        androidx.compose.ui.viewinterop.a_2.a(new MainScreenLambda(host, 3), Y.l_2.y, view -> {
-            if (host.pageLoader.view.getParent() != view) {
-                ((ViewGroup) view).addView(host.pageLoader.view);
+            // The placeholder lies over the web view holder, with the page loader in its centre.
+            ViewGroup placeholder = (ViewGroup) new MainScreenLambda(host, 3).invoke(host.context);
+            if (placeholder.getParent() != view) {
+                new MainScreenLambda(host, 5).invoke(placeholder);
+                RelativeLayout.LayoutParams centred = new RelativeLayout.LayoutParams(-2, -2);
+                centred.addRule(RelativeLayout.CENTER_IN_PARENT);
+                placeholder.addView(host.pageLoader.view, centred);
             }
             return Unit.INSTANCE;
         }, impl, 0, 0);

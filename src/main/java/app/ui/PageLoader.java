@@ -5,7 +5,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 /**
- * The progress indicator shown while a page loads. It is active while its activity lives.
+ * The progress indicator shown while a page loads, drawn with a plain placeholder. It is active
+ * while its activity lives.
  */
 public final class PageLoader {
     public final Activity activity;
@@ -15,6 +16,7 @@ public final class PageLoader {
     public PageLoader(Activity activity) {
         this.activity = activity;
         this.view = new ProgressBar(activity);
+        view.setIndeterminateDrawable(activity.getDrawable(app.webview.R.drawable.page_loader));
         view.setVisibility(View.GONE);
     }
 

@@ -2,6 +2,7 @@ package app.webview;
 
 import static app.webview.TestApp.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 public class NoInternetTest {
     static final String PAGE = "\"noInternet\":{\"bgColor\":\"#F5F5F5\",\"pages\":[{\"lines\":[{\"value\":\"Offline\"},{\"value\":\"Retry later\",\"textColor\":\"#FF0000\"}],\"color\":-16776961}],"
             + "\"actionButtons\":[{\"buttonText\":\"Try again\",\"url\":\"https://www.example.com/retry\"}]}";
-    static final String DOWNLOAD = "\"downloadConfig\":{\"enabled\":true,\"showButton\":true,\"title\":\"Files\",\"titleBarBgColor\":\"#000000\",\"buttonText\":\"Downloads\"}";
+    static final String DOWNLOAD = "\"downloadConfig\":{\"enabled\":true,\"showButton\":true,\"title\":\"Files\",\"titleBarBgColor\":\"#123456\",\"titleBarContentColor\":\"#FFEEDD\",\"buttonText\":\"Downloads\"}";
 
     static MainActivity startOffline(String config) {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
@@ -64,8 +65,12 @@ public class NoInternetTest {
         // The download button opens the downloads screen, with the link built from the config.
         find(activity, Button.class).get(1).performClick();
         TestApp.idle(0);
-        assertEquals("w2n://download-screen?title=Files&titleBarBgColor=#000000&titleBarContentColor=null", TestApp.route(activity));
-        assertEquals("Files", find(activity, TextView.class).get(0).getText().toString());
+        assertEquals("w2n://download-screen?title=Files&titleBarBgColor=#123456&titleBarContentColor=#FFEEDD", TestApp.route(activity));
+        TextView title = find(activity, TextView.class).get(0);
+        assertEquals("Files", title.getText().toString());
+        assertEquals(Color.parseColor("#FFEEDD"), title.getCurrentTextColor());
+        assertEquals(Color.parseColor("#123456"), ((ColorDrawable) title.getBackground()).getColor());
+        assertNull(content.getBackground());
         assertTrue(find(activity, TextView.class).get(1).getText().toString().startsWith("No files in "));
         activity.onBackPressed();
         TestApp.idle(0);

@@ -5,9 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.Gravity;
-import android.widget.FrameLayout;
+import android.graphics.Rect;
+import android.view.View;
 
 import app.filechooser.SplashAlignSuspend;
 
@@ -25,11 +26,29 @@ public class WidgetTest {
         return "{\"splashDuration\":0,\"section\":{\"enabled\":true,\"value\":{\"position\":\"" + position + "\",\"source\":\"chat\",\"text\":\"c1\"}}}";
     }
 
+    static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     @Test
-    public void theWidgetTakesTheConfiguredPosition() {
-        MainActivity activity = TestApp.start(section("Top Left"));
+    public void theWidgetSitsAtItsCornerOfThePageAndTheLoaderOverThePage() {
+        MainActivity activity = TestApp.start(section("Bottom Right"));
+        BrowserState state = activity.state;
+        shadowOf(state.webView).getWebViewClient().onPageStarted(state.webView, "https://www.example.com/a", null);
+        TestApp.idle(0.1);
         LottieAnimationView widget = find(activity, LottieAnimationView.class).get(0);
-        assertEquals(Gravity.TOP | Gravity.START, ((FrameLayout.LayoutParams) widget.getLayoutParams()).gravity);
+        Rect page = bounds(state.webViewHolder);
+        Rect corner = bounds(widget);
+        assertTrue(page.top >= bounds(state.toolbarLayout).bottom && page.height() > corner.height());
+        assertTrue(page.contains(corner));
+        assertEquals(page.right, corner.right);
+        assertEquals(page.bottom, corner.bottom);
+        Rect loader = bounds(state.pageLoader.view);
+        assertTrue(state.pageLoader.view.isShown() && !loader.isEmpty() && page.contains(loader));
+        assertEquals(page.centerX(), loader.centerX());
+        assertEquals(page.centerY(), loader.centerY());
         // The page has loaded: the widget's animation stops.
         activity.state.playbackState.liveData.setValue(1f);
         TestApp.idle(0);
