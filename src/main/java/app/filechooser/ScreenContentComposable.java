@@ -14,6 +14,7 @@ import L.y0_2;
 import action.ClickLambda;
 
 import android.graphics.Color;
+import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -234,10 +235,10 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
                     DownloadConfig downloadConfig3 = pageConfig2.downloadConfig;
                     if (downloadConfig3 != null && downloadConfig3.enabled) {
                         if (Checks.areEqual(downloadConfig3.showButton, Boolean.TRUE)) {
-                            // Values go in through string concatenation, so a null title or color
-                            // becomes the text "null" in the link.
-                            String str = "w2n://download-screen?title=" + downloadConfig3.title + "&titleBarBgColor=" + downloadConfig3.titleBarBgColor
-                                    + "&titleBarContentColor=" + downloadConfig3.titleBarContentColor;
+                            // Values go in encoded through string concatenation, so a null title or
+                            // color becomes the text "null" in the link.
+                            String str = "w2n://download-screen?title=" + Uri.encode(downloadConfig3.title) + "&titleBarBgColor=" + Uri.encode(downloadConfig3.titleBarBgColor)
+                                    + "&titleBarContentColor=" + Uri.encode(downloadConfig3.titleBarContentColor);
                             // Bundles the configured button appearance with the download-screen
                             // link so the list section can draw it as a single entry.
                             DownloadLink downloadLink = new DownloadLink(downloadConfig3.buttonText, downloadConfig3.buttonTextSize,

@@ -48,13 +48,12 @@ public final class DownloadUtil {
 
     /**
      * The title bar: the title's own row, in its colours; a colour missing from the link reads
-     * "null" and is left out. The link puts colours in as they are, so a '#' there belongs to
-     * the value and does not start a fragment.
+     * "null" and is left out.
      */
     public static void SplashCompact(BrowserState host, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1400961785);
-        Uri link = Uri.parse(BrowserChecks.route(host).replace("#", "%23"));
+        Uri link = Uri.parse(BrowserChecks.route(host));
         String content = link.getQueryParameter("titleBarContentColor");
         String background = link.getQueryParameter("titleBarBgColor");
         StyleHandle title = new DataObjectFields(host).secondaryStyle;

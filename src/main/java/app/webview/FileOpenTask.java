@@ -3,6 +3,7 @@ package app.webview;
 import app.filechooser.Checks;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -56,7 +57,11 @@ public final class FileOpenTask implements Runnable {
                 } else {
                     intent.setDataAndType(Uri.fromFile(fileFileFor), str4);
                 }
-                downloadHelper2.activity.startActivity(intent);
+                try {
+                    downloadHelper2.activity.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app opens this type: the file stays in the Downloads folder.
+                }
                 return;
         }
     }

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 public class NoInternetTest {
     static final String PAGE = "\"noInternet\":{\"bgColor\":\"#F5F5F5\",\"pages\":[{\"lines\":[{\"value\":\"Offline\"},{\"value\":\"Retry later\",\"textColor\":\"#FF0000\"}],\"color\":-16776961}],"
             + "\"actionButtons\":[{\"buttonText\":\"Try again\",\"url\":\"https://www.example.com/retry\"}]}";
-    static final String DOWNLOAD = "\"downloadConfig\":{\"enabled\":true,\"showButton\":true,\"title\":\"Files\",\"titleBarBgColor\":\"#123456\",\"titleBarContentColor\":\"#FFEEDD\",\"buttonText\":\"Downloads\"}";
+    static final String DOWNLOAD = "\"downloadConfig\":{\"enabled\":true,\"showButton\":true,\"title\":\"My files & more\",\"titleBarBgColor\":\"#123456\",\"titleBarContentColor\":\"#FFEEDD\",\"buttonText\":\"Downloads\"}";
 
     static MainActivity startOffline(String config) {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
@@ -62,12 +62,12 @@ public class NoInternetTest {
         assertEquals(Color.BLUE, first.getCurrentTextColor());
         assertEquals(Color.RED, find(activity, TextView.class).get(1).getCurrentTextColor());
         assertEquals(List.of("Try again", "Downloads"), texts(activity, Button.class));
-        // The download button opens the downloads screen, with the link built from the config.
+        // The download button opens the downloads screen, with the link built from the config, its values encoded.
         find(activity, Button.class).get(1).performClick();
         TestApp.idle(0);
-        assertEquals("w2n://download-screen?title=Files&titleBarBgColor=#123456&titleBarContentColor=#FFEEDD", TestApp.route(activity));
+        assertEquals("w2n://download-screen?title=My%20files%20%26%20more&titleBarBgColor=%23123456&titleBarContentColor=%23FFEEDD", TestApp.route(activity));
         TextView title = find(activity, TextView.class).get(0);
-        assertEquals("Files", title.getText().toString());
+        assertEquals("My files & more", title.getText().toString());
         assertEquals(Color.parseColor("#FFEEDD"), title.getCurrentTextColor());
         assertEquals(Color.parseColor("#123456"), ((ColorDrawable) title.getBackground()).getColor());
         assertNull(content.getBackground());
@@ -85,6 +85,10 @@ public class NoInternetTest {
         assertEquals("notes.txt", listed.getText().toString());
         listed.performClick();
         assertEquals("content://app.webview.provider/notes.txt", shadowOf(activity).getNextStartedActivity().getDataString());
+        // With no app for the file's type, a click leaves the app on the list.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        listed.performClick();
+        assertEquals("notes.txt", find(activity, Button.class).get(0).getText().toString());
         activity.onBackPressed();
         TestApp.idle(0);
         activity.state.viewModelStore.liveData.setValue(Boolean.TRUE);
