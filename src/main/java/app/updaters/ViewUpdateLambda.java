@@ -6,6 +6,7 @@ import L.n0_2;
 
 import app.splash.SplashTimerKt;
 import app.webview.BrowserState;
+import app.webview.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -33,7 +34,7 @@ public final class ViewUpdateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object view) {
-        LottieAnimationView lottieView = (LottieAnimationView) ((View) view).findViewById(2131296521);
+        LottieAnimationView lottieView = (LottieAnimationView) ((View) view).findViewById(R.id.splash_animation);
         lottieView.setVisibility(compositionFailed ? View.GONE : View.VISIBLE);
         progress.setValue(lottieView.getProgress());
         if (!(Boolean) stopAnimation.getValue()) {

@@ -53,8 +53,8 @@ public final class MainScreenLambda extends Lambda implements Function1 {
             default:
                 Window window = browserState.activity.getWindow();
                 Activity activity2 = browserState.activity;
-                window.setStatusBarColor(activity2.getColor(2131034903));
-                activity2.getWindow().setNavigationBarColor(activity2.getColor(2131034903));
+                window.setStatusBarColor(activity2.getColor(R.color.bar_color));
+                activity2.getWindow().setNavigationBarColor(activity2.getColor(R.color.bar_color));
                 return;
         }
     }
@@ -164,7 +164,7 @@ public final class MainScreenLambda extends Lambda implements Function1 {
                 Checks.checkNotNullParameter(context, "context");
                 if (browserState.navigationBar == null) {
                     BottomNavBar bottomNavigationView = new BottomNavBar(context);
-                    StyledAttributes typedArrayObtainStyledAttributes = ThemeAttributes.obtainStyled(bottomNavigationView.getContext(), null, Styleables.bottomNavigation, 2130903164, 2131886926);
+                    StyledAttributes typedArrayObtainStyledAttributes = ThemeAttributes.obtainStyled(bottomNavigationView.getContext(), null, Styleables.bottomNavigation, R.attr.bottomNavigationStyle, R.style.Widget_Design_BottomNavigationView);
                     bottomNavigationView.setItemHorizontalTranslationEnabled(typedArrayObtainStyledAttributes.getBoolean(2, true));
                     if (typedArrayObtainStyledAttributes.hasValue(0)) {
                         bottomNavigationView.setMinimumHeight(typedArrayObtainStyledAttributes.getDimensionPixelSize(0, 0));

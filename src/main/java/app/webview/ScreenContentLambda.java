@@ -99,8 +99,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // This restart group key must stay the same between compositions so that
                     // stored values line up with this group.
                     impl.startRestartGroup(694719687);
-                    M2.q_2 painterState = SplashComposition.rememberComposition(new M2.r_2(2131755009), impl);
-                    Boolean visible = (Boolean) SplashComposition.rememberComposition(new M2.r_2(2131755009), impl).C.getValue();
+                    M2.q_2 painterState = SplashComposition.rememberComposition(new M2.r_2(R.raw.splash), impl);
+                    Boolean visible = (Boolean) SplashComposition.rememberComposition(new M2.r_2(R.raw.splash), impl).C.getValue();
                     boolean isVisible = visible;
                     impl.T(-383050201);
                     Object remembered = impl.rememberedValue();
@@ -149,9 +149,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     impl.q(false);
                     // The view is inflated without a parent and left unattached. A fresh view is
                     // inflated each time this case composes.
-                    View view = LayoutInflater.from(host.context).inflate(2131492913, null, false);
-                    boolean isVisible = (Boolean) SplashComposition.rememberComposition(new M2.r_2(2131755009), impl).C.getValue();
-                    LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(2131296521);
+                    View view = LayoutInflater.from(host.context).inflate(R.layout.splash_lottie, null, false);
+                    boolean isVisible = (Boolean) SplashComposition.rememberComposition(new M2.r_2(R.raw.splash), impl).C.getValue();
+                    LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(R.id.splash_animation);
                     impl.T(-1981107986);
                     Object progressRemembered = impl.rememberedValue();
                     // Progress starts at 0.0 and, like the show flag, is stored once, so
