@@ -78,7 +78,7 @@ public final class SplashAlignSuspend extends SuspendLambda implements Function2
                             } else {
                                 position = null;
                             }
-                            // When position is "None", v returns before touching alignment or
+                            // When position is "None", the body returns before touching alignment or
                             // errorState, so both keep their previous values. A null position
                             // passes this check.
                             if (!Checks.areEqual(position, "None")) {

@@ -30,7 +30,7 @@ public final class SplashErrorCallback implements I2.A_2 {
         n0_2 stopAnimation = this.stopAnimation;
         Checks.checkNotNullParameter(stopAnimation, "$stopAnimation$delegate");
         stopAnimation.setValue(Boolean.TRUE);
-        Toast.makeText(context, "Splash Animation File not Supported", 1).show();
+        Toast.makeText(context, "Splash Animation File not Supported", Toast.LENGTH_LONG).show();
         SplashTimerKt.finishSplash(screenObjects, 0L);
     }
 }

@@ -25,7 +25,7 @@ public final class SplashStopSuspend extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to this continuation and runs its body at once. The unit
-        // value is returned whatever v returns.
+        // value is returned whatever invokeSuspend returns.
         SplashStopSuspend suspend = (SplashStopSuspend) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         suspend.invokeSuspend(unit);

@@ -50,8 +50,7 @@ public final class SplashUnsupportedSuspend extends SuspendLambda implements Fun
             // finished with 0 rather than the configured duration.
             this.stopAnimation.setValue(Boolean.TRUE);
             BrowserState screenObjects = this.screenObjects;
-            // Length 1 is Toast.LENGTH_LONG.
-            Toast.makeText(screenObjects.context, "Splash Animation File not Supported", 1).show();
+            Toast.makeText(screenObjects.context, "Splash Animation File not Supported", Toast.LENGTH_LONG).show();
             SplashTimerKt.finishSplash(screenObjects, 0L);
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class DownloadToastTask implements Runnable {
                 break;
             default:
                 Checks.checkNotNullParameter(downloadHelper, "this$0");
-                Toast.makeText(downloadHelper.activity.getApplicationContext(), "File downloaded successfully in Downloads folder", 0).show();
+                Toast.makeText(downloadHelper.activity.getApplicationContext(), "File downloaded successfully in Downloads folder", Toast.LENGTH_SHORT).show();
                 break;
         }
     }
