@@ -3,7 +3,7 @@ package app.filechooser;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.screens.SplashBanner;
+import app.screens.FloatingWidget;
 import app.screens.SplashComposition;
 import app.screens.SplashLottie;
 import app.splash.SplashTimerKt;
@@ -18,8 +18,8 @@ public final class SplashChooser {
     public static void Splash(BrowserState host, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2086451270);
-        L.n0_2 splashVisible = SplashBanner.remember(impl, Boolean.TRUE);
-        L.u_2.d(host, new SplashStopSuspend(splashVisible, SplashBanner.remember(impl, Boolean.FALSE), host, null), impl);
+        L.n0_2 splashVisible = FloatingWidget.remember(impl, Boolean.TRUE);
+        L.u_2.d(host, new SplashStopSuspend(splashVisible, FloatingWidget.remember(impl, Boolean.FALSE), host, null), impl);
         if (host.animationFile == null) {
             SplashTimerKt.Splash(host, impl, 0);
         } else if (host.duration == -1) {

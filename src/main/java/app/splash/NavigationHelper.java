@@ -36,7 +36,7 @@ public final class NavigationHelper {
     public static void screenContent(int screenIndex, BrowserState host, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1749236532);
-        L.n0_2 shown = app.screens.SplashBanner.remember(impl, Boolean.TRUE);
+        L.n0_2 shown = app.screens.FloatingWidget.remember(impl, Boolean.TRUE);
         new ScreenContentComposable(host.pageConfig.onboarding, item -> new MainScreenLambda(host, 11).invoke(((DownloadLink) item).url), host, shown).invoke(impl, 0);
         L.F0_2 scope = impl.s();
         if (scope != null) {

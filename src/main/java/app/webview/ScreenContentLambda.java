@@ -3,19 +3,19 @@ package app.webview;
 import I3.V5_2;
 
 import app.factories.ViewFactoryLambda;
-import app.filechooser.FileChooserUtil;
+import app.filechooser.ScreenHost;
 import app.filechooser.SplashChooser;
 import app.filechooser.SplashProgressSuspend;
 import app.filechooser.SplashUnsupportedSuspend;
-import app.screens.DownloadUtil;
+import app.screens.DownloadsScreen;
 import app.splash.NavigationHelper;
-import app.screens.SplashBanner;
+import app.screens.FloatingWidget;
 import app.screens.SplashComposition;
 import app.screens.SplashFallback;
-import app.screens.SplashFrame;
+import app.screens.MainScreen;
 import app.screens.SplashImage;
 import app.screens.SplashLottie;
-import app.screens.SplashOverlay;
+import app.screens.NoInternetScreen;
 import app.screens.SplashStatic;
 import app.splash.SplashTimerKt;
 import app.updaters.ViewUpdateLambda;
@@ -66,22 +66,22 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 SplashComposition.Splash(host, composer, L.u_2.o(changed | 1));
                 return;
             case 2:
-                SplashBanner.Splash(host, composer, L.u_2.o(changed | 1));
+                FloatingWidget.Content(host, composer, L.u_2.o(changed | 1));
                 return;
             case 3:
-                SplashOverlay.Splash(host, composer, L.u_2.o(changed | 1));
+                NoInternetScreen.Content(host, composer, L.u_2.o(changed | 1));
                 return;
             case 4:
-                DownloadUtil.Splash(host, composer, L.u_2.o(changed | 1));
+                DownloadsScreen.Content(host, composer, L.u_2.o(changed | 1));
                 return;
             case 5:
-                DownloadUtil.SplashCompact(host, composer, L.u_2.o(changed | 1));
+                DownloadsScreen.TitleBar(host, composer, L.u_2.o(changed | 1));
                 return;
             case 6:
-                DownloadUtil.SplashFull(host, composer, L.u_2.o(changed | 1));
+                DownloadsScreen.FileList(host, composer, L.u_2.o(changed | 1));
                 return;
             case 7:
-                DownloadUtil.SplashMinimal(host, composer, L.u_2.o(changed | 1));
+                DownloadsScreen.EmptyFolder(host, composer, L.u_2.o(changed | 1));
                 return;
             case 8:
                 SplashChooser.Splash(host, composer, L.u_2.o(changed | 1));
@@ -90,7 +90,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 NavigationHelper.Splash(host, composer, L.u_2.o(changed | 1));
                 return;
             case 10:
-                FileChooserUtil.Splash(host, composer, L.u_2.o(changed | 1));
+                ScreenHost.Content(host, composer, L.u_2.o(changed | 1));
                 return;
             case 11:
                 {
@@ -177,7 +177,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 SplashTimerKt.Splash(host, composer, L.u_2.o(changed | 1));
                 return;
             case 14:
-                SplashFrame.Splash(host, composer, L.u_2.o(changed | 1));
+                MainScreen.Content(host, composer, L.u_2.o(changed | 1));
                 return;
             case 15:
                 SplashStatic.Splash(host, composer, L.u_2.o(changed | 1));

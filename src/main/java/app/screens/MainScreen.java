@@ -16,13 +16,13 @@ import app.webview.ScreenContentLambda;
 
 import kotlin.Unit;
 
-public final class SplashFrame {
+public final class MainScreen {
     /**
      * The main screen: the toolbar, the root layout holding the web view and, over it, the
      * placeholder with the page loader and the floating widget, then the bottom bar. Back goes
      * back in the web history, else to the previous screen.
      */
-    public static void Splash(BrowserState host, Composer composer, int flags) {
+    public static void Content(BrowserState host, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1625483123);
         L.u_2.d(Unit.INSTANCE, new NotificationPermissionContinuation(host, null), impl);
@@ -44,7 +44,7 @@ public final class SplashFrame {
             return Unit.INSTANCE;
         }, impl, 0, 0);
         androidx.compose.ui.viewinterop.a_2.a(new MainScreenLambda(host, 7), Y.l_2.y, view -> Unit.INSTANCE, impl, 0, 0);
-        SplashBanner.Splash(host, impl, 0);
+        FloatingWidget.Content(host, impl, 0);
         x4.a_2.a(false, () -> {
             if (host.webView.canGoBack()) {
                 host.webView.goBack();

@@ -3,21 +3,21 @@ package app.filechooser;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.screens.DownloadUtil;
+import app.screens.DownloadsScreen;
+import app.screens.MainScreen;
+import app.screens.NoInternetScreen;
 import app.screens.SplashFallback;
-import app.screens.SplashFrame;
-import app.screens.SplashOverlay;
 import app.splash.NavigationHelper;
 import app.util.BrowserChecks;
 import app.webview.BrowserState;
 import app.webview.ScreenContentLambda;
 
-public final class FileChooserUtil {
+public final class ScreenHost {
     /**
      * The app's screen host: the splash until the navigator has a screen, then the screen of
      * the route on top of the back stack.
      */
-    public static void Splash(BrowserState host, Composer composer, int flags) {
+    public static void Content(BrowserState host, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1152431232);
         String route = BrowserChecks.route(host);
@@ -25,13 +25,13 @@ public final class FileChooserUtil {
         if (route == null) {
             SplashChooser.Splash(host, impl, 0);
         } else if (route.equals("mainScreen")) {
-            SplashFrame.Splash(host, impl, 0);
+            MainScreen.Content(host, impl, 0);
         } else if (route.equals("noInternet")) {
-            SplashOverlay.Splash(host, impl, 0);
+            NoInternetScreen.Content(host, impl, 0);
         } else if (route.equals("onboarding")) {
             NavigationHelper.Splash(host, impl, 0);
         } else if (route.startsWith("w2n://download-screen")) {
-            DownloadUtil.Splash(host, impl, 0);
+            DownloadsScreen.Content(host, impl, 0);
         } else {
             SplashFallback.Splash(host, impl, 0);
         }

@@ -22,13 +22,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SplashBanner {
+public final class FloatingWidget {
     /**
      * The floating chat widget, shown when the config's section is enabled: an animation placed
      * at the configured corner of the page, following the page progress until the page has
      * loaded. A click opens the chat.
      */
-    public static void Splash(BrowserState host, Composer composer, int flags) {
+    public static void Content(BrowserState host, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-705349052);
         L.n0_2 stopAnimation = remember(impl, Boolean.FALSE);

@@ -13,16 +13,16 @@ import app.webview.ScreenContentLambda;
 
 import kotlin.Unit;
 
-public final class SplashOverlay {
+public final class NoInternetScreen {
     /**
      * The no-internet page of the config. Its bar colours follow its background, and the app
      * returns to the web page once the connection is back; an action button loads its url.
      */
-    public static void Splash(BrowserState host, Composer composer, int flags) {
+    public static void Content(BrowserState host, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1988437341);
         NoInternetData data = host.pageConfig.noInternet;
-        L.n0_2 shown = SplashBanner.remember(impl, Boolean.TRUE);
+        L.n0_2 shown = FloatingWidget.remember(impl, Boolean.TRUE);
         L.u_2.d(data, new OpenDownloadContinuation(host.activity, data, host, null), impl);
         new ScreenContentComposable(data, host, item -> new MainScreenLambda(host, 11).invoke(((DownloadLink) item).url), shown).invoke(impl, 0);
         L.F0_2 scope = impl.s();

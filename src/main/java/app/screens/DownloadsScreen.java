@@ -24,20 +24,20 @@ import kotlin.Unit;
 
 import ui.TextSection;
 
-public final class DownloadUtil {
+public final class DownloadsScreen {
     /**
      * The downloads screen that a w2n://download-screen link opens: a title bar with the link's
      * title and colours, then the files of the Downloads folder.
      */
-    public static void Splash(BrowserState host, Composer composer, int flags) {
+    public static void Content(BrowserState host, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-54102436);
-        SplashCompact(host, impl, 0);
+        TitleBar(host, impl, 0);
         File[] files = new DownloadHelper(host.activity).directory.listFiles();
         if (files == null || files.length == 0) {
-            SplashMinimal(host, impl, 0);
+            EmptyFolder(host, impl, 0);
         } else {
-            SplashFull(host, impl, 0);
+            FileList(host, impl, 0);
         }
         x4.a_2.a(false, new DismissLambda(host, 2), impl, 0, 1);
         L.F0_2 scope = impl.s();
@@ -50,7 +50,7 @@ public final class DownloadUtil {
      * The title bar: the title's own row, in its colours; a colour missing from the link reads
      * "null" and is left out.
      */
-    public static void SplashCompact(BrowserState host, Composer composer, int flags) {
+    public static void TitleBar(BrowserState host, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1400961785);
         Uri link = Uri.parse(BrowserChecks.route(host));
@@ -66,7 +66,7 @@ public final class DownloadUtil {
     }
 
     // One button per downloaded file; a click opens it.
-    public static void SplashFull(BrowserState host, Composer composer, int flags) {
+    public static void FileList(BrowserState host, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1960513214);
         DownloadHelper helper = new DownloadHelper(host.activity);
@@ -86,7 +86,7 @@ public final class DownloadUtil {
     }
 
     // No file yet: the folder that downloads go to.
-    public static void SplashMinimal(BrowserState host, Composer composer, int flags) {
+    public static void EmptyFolder(BrowserState host, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2011391583);
         TextSection.line("No files in " + new DownloadHelper(host.activity).directory.getPath(), null, null, false, impl);
