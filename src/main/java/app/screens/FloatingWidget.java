@@ -41,7 +41,7 @@ public final class FloatingWidget {
             M2.q_2 composition = SplashComposition.rememberComposition(new M2.r_2(R.raw.splash), impl);
             overPage(context -> {
                 FrameLayout frame = new FrameLayout((Context) context);
-                frame.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+                frame.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
                 LottieAnimationView widget = new LottieAnimationView((Context) context, null);
                 widget.setOnClickListener(v -> new DismissLambda(host, 1).invoke());
                 frame.addView(widget, new FrameLayout.LayoutParams(160, 160));

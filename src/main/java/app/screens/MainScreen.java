@@ -37,7 +37,7 @@ public final class MainScreen {
             ViewGroup placeholder = (ViewGroup) new MainScreenLambda(host, 3).invoke(host.context);
             if (placeholder.getParent() != view) {
                 new MainScreenLambda(host, 5).invoke(placeholder);
-                RelativeLayout.LayoutParams centred = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams centred = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 centred.addRule(RelativeLayout.CENTER_IN_PARENT);
                 placeholder.addView(host.pageLoader.view, centred);
             }

@@ -58,7 +58,7 @@ public final class BrowserState {
         this.webView = new WebView(activity);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setDomStorageEnabled(true);
-        this.webView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        this.webView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         this.webBridge = new WebBridge(activity, this);
         this.webView.addJavascriptInterface(webBridge, WebBridge.NAME);
         this.webView.setWebViewClient(new WebViewClient() {
@@ -80,7 +80,7 @@ public final class BrowserState {
             }
         });
         this.webViewHolder = new a2.l_2(activity);
-        this.webViewHolder.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        this.webViewHolder.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         this.webViewHolder.addView(webView);
         this.chatLauncher = new ChatWidgetLauncher(this);
     }
