@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime helpers: o updates the changed flags, d is LaunchedEffect (it runs
-// the suspend block once per key, at once; the blocks here never suspend), c is DisposableEffect
-// (it runs the effect once per key and keeps its result).
+// the suspend block once per key, at once; the blocks here never suspend). DisposableEffect runs
+// the effect once per key and keeps its result.
 package L;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +28,7 @@ public final class u_2 {
         impl.q(false);
     }
 
-    public static void c(Object key, Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.T(-1239538271);
         Object last = impl.rememberedValue();

@@ -27,7 +27,7 @@ public final class MainScreen {
         impl.startRestartGroup(-1625483123);
         L.u_2.d(Unit.INSTANCE, new NotificationPermissionContinuation(host, null), impl);
         L.u_2.d(host.webViewHolder, new WebViewDisableContinuation(host, null), impl);
-        L.u_2.c(host.webView, ConfigLambdas.disposableEffectKey, impl);
+        L.u_2.DisposableEffect(host.webView, ConfigLambdas.disposableEffectKey, impl);
         androidx.compose.ui.viewinterop.a_2.a(new MainScreenLambda(host, 4), Y.l_2.y, view -> Unit.INSTANCE, impl, 0, 0);
         androidx.compose.ui.viewinterop.a_2.a(new MainScreenLambda(host, 1), androidx.compose.foundation.layout.c_2.c, view -> {
             if (host.webViewHolder.getParent() != view) {
